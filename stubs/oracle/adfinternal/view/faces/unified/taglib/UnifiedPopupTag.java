@@ -1,0 +1,16 @@
+// Stand-in for the rich-component tag library's popup tag: content kept in the page, hidden
+// until the page's script shows it.
+package oracle.adfinternal.view.faces.unified.taglib;
+
+import javax.el.MethodExpression;
+import javax.el.ValueExpression;
+
+public class UnifiedPopupTag extends RichTag {
+  public void setPartialTriggers(ValueExpression partialTriggers) {
+    set("partialTriggers", partialTriggers);
+  }
+
+  public void setAttributeChangeListener(MethodExpression attributeChangeListener) {
+    set("attributeChangeListener", attributeChangeListener);
+  }
+}
