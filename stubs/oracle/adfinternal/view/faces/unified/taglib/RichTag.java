@@ -1,5 +1,5 @@
 // Stand-in base of the rich-component tags that Trinidad has no tag for: each tag makes a panel
-// component that keeps the tag's attributes and renders its children.
+// component that keeps the tag's attributes, drawn by the renderer its subclass names.
 package oracle.adfinternal.view.faces.unified.taglib;
 
 import java.util.HashMap;
@@ -29,11 +29,6 @@ public abstract class RichTag extends UIComponentELTag {
   @Override
   public String getComponentType() {
     return UIPanel.COMPONENT_TYPE;
-  }
-
-  @Override
-  public String getRendererType() {
-    return null;
   }
 
   @Override

@@ -12,4 +12,9 @@ public class UnifiedDialogTag extends UnifiedPanelWindowTag {
   public void setCancelVisible(ValueExpression cancelVisible) {
     set("cancelVisible", cancelVisible);
   }
+
+  @Override
+  public String getRendererType() {
+    return "rich.Dialog";
+  }
 }

@@ -15,4 +15,9 @@ public class UnifiedPanelWindowTag extends RichTag {
   public void setCloseIconVisible(ValueExpression closeIconVisible) {
     set("closeIconVisible", closeIconVisible);
   }
+
+  @Override
+  public String getRendererType() {
+    return "rich.PanelWindow";
+  }
 }

@@ -13,4 +13,9 @@ public class UnifiedPopupTag extends RichTag {
   public void setAttributeChangeListener(MethodExpression attributeChangeListener) {
     set("attributeChangeListener", attributeChangeListener);
   }
+
+  @Override
+  public String getRendererType() {
+    return "rich.Popup";
+  }
 }

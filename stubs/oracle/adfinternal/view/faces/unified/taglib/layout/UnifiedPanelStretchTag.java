@@ -8,4 +8,9 @@ public class UnifiedPanelStretchTag extends RichTag {
   public void setShortDesc(ValueExpression shortDesc) {
     set("shortDesc", shortDesc);
   }
+
+  @Override
+  public String getRendererType() {
+    return "rich.PanelStretch";
+  }
 }

@@ -4,4 +4,8 @@ package oracle.adfinternal.view.faces.unified.taglib.layout;
 import oracle.adfinternal.view.faces.unified.taglib.RichTag;
 
 public class UnifiedToolbarTag extends RichTag {
+  @Override
+  public String getRendererType() {
+    return "rich.Toolbar";
+  }
 }

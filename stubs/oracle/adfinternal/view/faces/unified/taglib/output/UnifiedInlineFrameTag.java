@@ -8,4 +8,9 @@ public class UnifiedInlineFrameTag extends RichTag {
   public void setSource(ValueExpression source) {
     set("source", source);
   }
+
+  @Override
+  public String getRendererType() {
+    return "rich.InlineFrame";
+  }
 }

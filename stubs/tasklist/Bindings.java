@@ -1,0 +1,205 @@
+// Stand-in of the task-list host's binding container (bindings): each name the page reads,
+// resolved against the current task, the one that the request parameter bpmWorklistTaskId names
+// and that the view keeps for its postbacks.
+package tasklist;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import javax.faces.context.FacesContext;
+import javax.faces.event.ActionEvent;
+import org.apache.myfaces.trinidad.event.SelectionEvent;
+import org.apache.myfaces.trinidad.model.RowKeySet;
+import org.apache.myfaces.trinidad.model.RowKeySetImpl;
+import org.apache.myfaces.trinidad.model.SortableModel;
+
+public class Bindings extends AbstractMap<String, Object> {
+  public static final String TASK_ID = "bpmWorklistTaskId";
+
+  final TaskServer server;
+  final Task task;
+  final String user = TaskServer.currentUser();
+
+  public Bindings() throws Exception {
+    server = TaskServer.get();
+    FacesContext context = FacesContext.getCurrentInstance();
+    Map<String, Object> view = context.getViewRoot().getAttributes();
+    String id = context.getExternalContext().getRequestParameterMap().get(TASK_ID);
+    if (id != null)
+      view.put(TASK_ID, id);
+    else
+      id = (String) view.get(TASK_ID);
+    task = server.task(id);
+  }
+
+  @Override
+  public Object get(Object name) {
+    if (task == null)
+      return null;
+    switch ((String) name) {
+      case "title": return new AttributeBinding(task.title);
+      case "taskNumber": return new AttributeBinding(task.number);
+      case "state": return new AttributeBinding(task.state);
+      case "outcome": return new AttributeBinding(task.outcome);
+      case "creator": return new AttributeBinding(task.creator);
+      case "createdDate": return new AttributeBinding(task.createdDate);
+      case "updatedDate": return new AttributeBinding(task.updatedDate);
+      case "expirationDate": return new AttributeBinding(task.expirationDate);
+      case "acquiredBy": return new AttributeBinding(task.acquiredBy);
+      case "priority": return new AttributeBinding(task.priority) {
+        @Override
+        public void setInputValue(Object value) {
+          task.priority = Integer.parseInt(value.toString().trim());
+        }
+        @Override
+        public boolean isMandatory() {
+          return true;
+        }
+      };
+      case "APPROVE":
+      case "REJECT": return new OperationBinding(isOpen() && task.customOutcomes.contains(name));
+      case "update": return new OperationBinding(isOpen());
+      case "comment": return new RowAttributeBinding("currentComment", "comment");
+      case "name": return new RowAttributeBinding("currentAttachment", "name");
+      case "URI": return new RowAttributeBinding("currentAttachment", "URI");
+      case "assignees": return new CollectionBinding(task.assignees);
+      case "history": return new CollectionBinding(task.history);
+      case "userComment": return new CollectionBinding(task.comments);
+      case "attachment": return new CollectionBinding(task.attachments);
+    }
+    if (task.payload.containsKey(name))
+      return new AttributeBinding(task.payload.get(name), server.hint((String) name, "label"),
+                                  server.hint((String) name, "format"));
+    return null;
+  }
+
+  private boolean isOpen() {
+    return "ASSIGNED".equals(task.state);
+  }
+
+  @Override
+  public Set<Entry<String, Object>> entrySet() {
+    return Collections.emptySet();
+  }
+
+  /** One attribute of the task: its value, and for the payload its label and format. */
+  public static class AttributeBinding {
+    private final Object value;
+    private final Map<String, String> hints;
+    private final String format;
+
+    AttributeBinding(Object value) {
+      this(value, null, null);
+    }
+
+    AttributeBinding(Object value, String label, String format) {
+      this.value = value;
+      this.hints = Collections.singletonMap("label", label);
+      this.format = format;
+    }
+
+    public Object getInputValue() {
+      return value;
+    }
+
+    public void setInputValue(Object value) {
+      throw new UnsupportedOperationException("read-only attribute");
+    }
+
+    public boolean isMandatory() {
+      return false;
+    }
+
+    public Map<String, String> getHints() {
+      return hints;
+    }
+
+    public String getFormat() {
+      return format;
+    }
+  }
+
+  /** An operation on the task, enabled while the task's state allows it. */
+  public static class OperationBinding {
+    private final boolean enabled;
+
+    OperationBinding(boolean enabled) {
+      this.enabled = enabled;
+    }
+
+    public boolean isEnabled() {
+      return enabled;
+    }
+  }
+
+  /** A field of the row that the view keeps under the key: the comment or attachment being added. */
+  public static class RowAttributeBinding extends AttributeBinding {
+    private final Map<String, Object> row;
+    private final String field;
+
+    @SuppressWarnings("unchecked")
+    RowAttributeBinding(String key, String field) {
+      super(null);
+      this.row = (Map<String, Object>) FacesContext.getCurrentInstance().getViewRoot().getAttributes().get(key);
+      this.field = field;
+    }
+
+    @Override
+    public Object getInputValue() {
+      return row == null ? null : row.get(field);
+    }
+
+    @Override
+    public void setInputValue(Object value) {
+      if (row != null)
+        row.put(field, value);
+    }
+  }
+
+  /** One of the task's lists, with the row that is current. */
+  public static class CollectionBinding {
+    private final List<Task.Row> rows;
+    private final Model model;
+
+    CollectionBinding(List<Task.Row> rows) {
+      this.rows = rows;
+      this.model = new Model(rows);
+    }
+
+    public List<Task.Row> getChildren() {
+      return rows;
+    }
+
+    public Model getCollectionModel() {
+      return model;
+    }
+
+    public int getRangeSize() {
+      return 25;
+    }
+
+    public int getRangeStart() {
+      return 0;
+    }
+
+    public boolean isViewable() {
+      return true;
+    }
+  }
+
+  /** Trinidad's model of the rows, with the selection the tables read and set. */
+  public static class Model extends SortableModel {
+    Model(List<Task.Row> rows) {
+      super(rows);
+    }
+
+    public RowKeySet getSelectedRow() {
+      return new RowKeySetImpl();
+    }
+
+    public void makeCurrent(SelectionEvent event) {
+    }
+  }
+}

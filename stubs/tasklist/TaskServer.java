@@ -1,0 +1,136 @@
+// Stand-in of the task-list host's task server: tasks held in memory, loaded at start from a
+// plain data file (tasklist/tasks.properties on the class path, or the file that the setting
+// tasklist.data names), and the user who is signed in.
+package tasklist;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import javax.faces.context.ExternalContext;
+import javax.faces.context.FacesContext;
+
+public class TaskServer {
+  static final String DATE_FORMAT = "yyyy-MM-dd HH:mm";
+  private static TaskServer instance;
+
+  final Map<String, Task> tasks = new LinkedHashMap<String, Task>();
+  final Properties data = new Properties();
+
+  /** The server of this web app, loaded on first use. */
+  public static synchronized TaskServer get() throws IOException, ParseException {
+    if (instance == null)
+      instance = new TaskServer(System.getProperty("tasklist.data"));
+    return instance;
+  }
+
+  TaskServer(String file) throws IOException, ParseException {
+    try (InputStream in = file != null ? new FileInputStream(file)
+                          : TaskServer.class.getResourceAsStream("tasks.properties")) {
+      data.load(new InputStreamReader(in, StandardCharsets.UTF_8));
+    }
+    for (String id : list(data.getProperty("tasks")))
+      tasks.put(id, load(id));
+  }
+
+  private Task load(String id) throws ParseException {
+    Task task = new Task();
+    task.id = id;
+    task.title = field(id, "title");
+    task.number = field(id, "number");
+    task.state = field(id, "state");
+    task.outcome = field(id, "outcome");
+    task.priority = Integer.parseInt(field(id, "priority"));
+    task.creator = field(id, "creator");
+    task.createdDate = date(field(id, "createdDate"));
+    task.updatedDate = date(field(id, "updatedDate"));
+    task.expirationDate = date(field(id, "expirationDate"));
+    task.acquiredBy = field(id, "acquiredBy");
+    task.fyi = Boolean.parseBoolean(field(id, "fyi"));
+    task.customOutcomes.addAll(list(field(id, "customOutcomes")));
+    for (String assignee : list(field(id, "assignees"))) {
+      String[] idAndType = assignee.split(" ");
+      task.assignees.add(new Task.Row("id", idAndType[0], "type", idAndType[1]));
+    }
+    for (String[] entry : rows(id, "history"))
+      task.history.add(historyEntry(entry[0], entry[1], entry[2], entry[3], entry[4], entry[5]));
+    for (String[] comment : rows(id, "comment"))
+      task.comments.add(new Task.Row("comment", comment[1], "updatedBy", new Task.Row("id", comment[0])));
+    for (String[] attachment : rows(id, "attachment"))
+      task.attachments.add(new Task.Row("name", attachment[0], "URI", attachment[1]));
+    String prefix = id + ".payload.";
+    for (String name : data.stringPropertyNames())
+      if (name.startsWith(prefix))
+        task.payload.put(name.substring(prefix.length()), value(data.getProperty(name).trim()));
+    return task;
+  }
+
+  static Task.Row historyEntry(String date, String user, String action, String state, String outcome, String acquiredBy) {
+    return new Task.Row("updatedDate", date, "updatedBy", new Task.Row("id", user), "action", action, "state", state,
+                        "outcome", outcome, "acquiredBy", acquiredBy);
+  }
+
+  private String field(String id, String name) {
+    return data.getProperty(id + "." + name, "").trim();
+  }
+
+  /** The rows id.name.1, id.name.2, ... each as its fields between bars. */
+  private String[][] rows(String id, String name) {
+    int count = 0;
+    while (data.containsKey(id + "." + name + "." + (count + 1)))
+      count++;
+    String[][] rows = new String[count][];
+    for (int i = 0; i < count; i++)
+      rows[i] = (field(id, name + "." + (i + 1)) + "|||||").split("\\|", -1);
+    return rows;
+  }
+
+  static List<String> list(String value) {
+    return value == null || value.trim().isEmpty() ? Arrays.<String>asList() : Arrays.asList(value.trim().split("\\s*,\\s*"));
+  }
+
+  private static Date date(String value) throws ParseException {
+    return value.isEmpty() ? null : new SimpleDateFormat(DATE_FORMAT).parse(value);
+  }
+
+  /** A payload value: a number or a date where it reads as one, else text. */
+  private static Object value(String value) throws ParseException {
+    if (value.matches("-?\\d+(\\.\\d+)?"))
+      return new BigDecimal(value);
+    if (value.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"))
+      return date(value);
+    return value;
+  }
+
+  public Task task(String id) {
+    return tasks.get(id);
+  }
+
+  /** The payload attribute's hint (label or format) from the data file. */
+  public String hint(String attribute, String hint) {
+    return data.getProperty("hints." + attribute + "." + hint);
+  }
+
+  public boolean isMember(String user, String group) {
+    return list(data.getProperty("groups." + group)).contains(user);
+  }
+
+  /** Who is signed in: the request's remote user, else the setting tasklist.user. */
+  public static String currentUser() {
+    ExternalContext external = FacesContext.getCurrentInstance().getExternalContext();
+    if (external.getRemoteUser() != null)
+      return external.getRemoteUser();
+    String user = System.getProperty("tasklist.user");
+    return user != null ? user : external.getInitParameter("tasklist.user");
+  }
+}
