@@ -64,10 +64,10 @@ public class Bindings extends AbstractMap<String, Object> {
       case "comment": return new RowAttributeBinding("currentComment", "comment");
       case "name": return new RowAttributeBinding("currentAttachment", "name");
       case "URI": return new RowAttributeBinding("currentAttachment", "URI");
-      case "assignees": return new CollectionBinding(task.assignees);
-      case "history": return new CollectionBinding(task.history);
-      case "userComment": return new CollectionBinding(task.comments);
-      case "attachment": return new CollectionBinding(task.attachments);
+      case "assignees": return new CollectionBinding(task.assignees, "currentAssignee");
+      case "history": return new CollectionBinding(task.history, "currentHistory");
+      case "userComment": return new CollectionBinding(task.comments, "currentComment");
+      case "attachment": return new CollectionBinding(task.attachments, "currentAttachment");
     }
     if (task.payload.containsKey(name))
       return new AttributeBinding(task.payload.get(name), server.hint((String) name, "label"),
@@ -163,9 +163,9 @@ public class Bindings extends AbstractMap<String, Object> {
     private final List<Task.Row> rows;
     private final Model model;
 
-    CollectionBinding(List<Task.Row> rows) {
+    CollectionBinding(List<Task.Row> rows, String currentKey) {
       this.rows = rows;
-      this.model = new Model(rows);
+      this.model = new Model(rows, currentKey);
     }
 
     public List<Task.Row> getChildren() {
@@ -189,17 +189,41 @@ public class Bindings extends AbstractMap<String, Object> {
     }
   }
 
-  /** Trinidad's model of the rows, with the selection the tables read and set. */
+  /**
+   * Trinidad's model of the rows, whose selection is the current row, kept by the view under the
+   * binding's key.
+   */
   public static class Model extends SortableModel {
-    Model(List<Task.Row> rows) {
+    private final String currentKey;
+
+    Model(List<Task.Row> rows, String currentKey) {
       super(rows);
+      this.currentKey = currentKey;
     }
 
+    private static Map<String, Object> view() {
+      return FacesContext.getCurrentInstance().getViewRoot().getAttributes();
+    }
+
+    /** The key of the current row, where it is one of the rows. */
     public RowKeySet getSelectedRow() {
-      return new RowKeySetImpl();
+      RowKeySet selected = new RowKeySetImpl();
+      int index = ((List<?>) getWrappedData()).indexOf(view().get(currentKey));
+      if (index >= 0) {
+        setRowIndex(index);
+        selected.add(getRowKey());
+        setRowIndex(-1);
+      }
+      return selected;
     }
 
+    /** The row the table selects becomes the current one. */
     public void makeCurrent(SelectionEvent event) {
+      for (Object key : event.getAddedSet()) {
+        setRowKey(key);
+        view().put(currentKey, getRowData());
+      }
+      setRowKey(null);
     }
   }
 }
