@@ -17,6 +17,7 @@ public class TaskDataIT {
     String text = text(page);
     assertTrue(text.contains("Task number 501 State Assigned"));
     assertTrue(text.contains("Creator creator1"));
+    assertTrue(text.contains("Other actions Suspend Escalate Reassign"));
     assertTrue(text.contains("Created Fri Jan 02 03:04:00"));
     assertTrue(text.contains("Expires Tue Feb 03 04:05:00"));
     assertTrue(text.contains("Assignees jcooper [user] Acquired by"));

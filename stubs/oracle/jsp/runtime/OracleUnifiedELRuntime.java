@@ -1,12 +1,11 @@
 // Stand-in for the former host's EL runtime: deferred expressions built by the EL 2.2
-// implementation, whose literal expressions answer getValue(null) as the tag library expects.
+// implementation, whose literal expressions answer getValue(null) as the tag library expects. They
+// are built in the page's EL context, so that they keep the variables its iterating tags map.
 package oracle.jsp.runtime;
 
-import javax.el.ELContext;
 import javax.el.ExpressionFactory;
 import javax.el.MethodExpression;
 import javax.el.ValueExpression;
-import javax.faces.context.FacesContext;
 import javax.servlet.jsp.PageContext;
 
 public class OracleUnifiedELRuntime {
@@ -14,16 +13,11 @@ public class OracleUnifiedELRuntime {
 
   public static ValueExpression createValueExpression(String expression, Class<?> type,
                                                       PageContext pageContext, Object mapper) {
-    return FACTORY.createValueExpression(elContext(pageContext), expression, type);
+    return FACTORY.createValueExpression(pageContext.getELContext(), expression, type);
   }
 
   public static MethodExpression createMethodExpression(String expression, Class<?> type, Class<?>[] params,
                                                         PageContext pageContext, Object mapper) {
-    return FACTORY.createMethodExpression(elContext(pageContext), expression, type, params);
-  }
-
-  private static ELContext elContext(PageContext pageContext) {
-    FacesContext context = FacesContext.getCurrentInstance();
-    return context != null ? context.getELContext() : pageContext.getELContext();
+    return FACTORY.createMethodExpression(pageContext.getELContext(), expression, type, params);
   }
 }
