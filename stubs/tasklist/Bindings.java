@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import javax.faces.context.FacesContext;
-import javax.faces.event.ActionEvent;
 import org.apache.myfaces.trinidad.event.SelectionEvent;
 import org.apache.myfaces.trinidad.model.RowKeySet;
 import org.apache.myfaces.trinidad.model.RowKeySetImpl;
@@ -24,13 +23,11 @@ public class Bindings extends AbstractMap<String, Object> {
 
   public Bindings() throws Exception {
     server = TaskServer.get();
-    FacesContext context = FacesContext.getCurrentInstance();
-    Map<String, Object> view = context.getViewRoot().getAttributes();
-    String id = context.getExternalContext().getRequestParameterMap().get(TASK_ID);
+    String id = FacesContext.getCurrentInstance().getExternalContext().getRequestParameterMap().get(TASK_ID);
     if (id != null)
-      view.put(TASK_ID, id);
+      view().put(TASK_ID, id);
     else
-      id = (String) view.get(TASK_ID);
+      id = (String) view().get(TASK_ID);
     task = server.task(id);
   }
 
@@ -73,6 +70,11 @@ public class Bindings extends AbstractMap<String, Object> {
       return new AttributeBinding(task.payload.get(name), server.hint((String) name, "label"),
                                   server.hint((String) name, "format"));
     return null;
+  }
+
+  /** What the view keeps for its postbacks: the task's id and the current rows. */
+  static Map<String, Object> view() {
+    return FacesContext.getCurrentInstance().getViewRoot().getAttributes();
   }
 
   private boolean isOpen() {
@@ -142,7 +144,7 @@ public class Bindings extends AbstractMap<String, Object> {
     @SuppressWarnings("unchecked")
     RowAttributeBinding(String key, String field) {
       super(null);
-      this.row = (Map<String, Object>) FacesContext.getCurrentInstance().getViewRoot().getAttributes().get(key);
+      this.row = (Map<String, Object>) view().get(key);
       this.field = field;
     }
 
@@ -199,10 +201,6 @@ public class Bindings extends AbstractMap<String, Object> {
     Model(List<Task.Row> rows, String currentKey) {
       super(rows);
       this.currentKey = currentKey;
-    }
-
-    private static Map<String, Object> view() {
-      return FacesContext.getCurrentInstance().getViewRoot().getAttributes();
     }
 
     /** The key of the current row, where it is one of the rows. */
