@@ -95,14 +95,18 @@ public class ActionAvailable {
     return getIsCommentUpdatable();
   }
 
-  /** The system actions the task's state allows the user; the creator may also withdraw it. */
+  /**
+   * The system actions the task's state allows the user; the creator may also withdraw it, and a
+   * user with a manager may escalate it.
+   */
   public List<String> getSystemActions() {
     List<String> actions = new ArrayList<String>();
     if (!isInvolved())
       return actions;
     if ("ASSIGNED".equals(task().state)) {
       actions.add("SUSPEND");
-      actions.add("ESCALATE");
+      if (bindings.server.manager(bindings.user) != null)
+        actions.add("ESCALATE");
       actions.add("REASSIGN");
     } else if ("SUSPENDED".equals(task().state)) {
       actions.add("RESUME");

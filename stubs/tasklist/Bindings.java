@@ -20,6 +20,8 @@ public class Bindings extends AbstractMap<String, Object> {
   final TaskServer server;
   final Task task;
   final String user = TaskServer.currentUser();
+  /** The priority as the page's form gives it, which update saves. */
+  private Integer editedPriority;
 
   public Bindings() throws Exception {
     server = TaskServer.get();
@@ -48,7 +50,7 @@ public class Bindings extends AbstractMap<String, Object> {
       case "priority": return new AttributeBinding(task.priority) {
         @Override
         public void setInputValue(Object value) {
-          task.priority = Integer.parseInt(value.toString().trim());
+          editedPriority = Integer.valueOf(value.toString().trim());
         }
         @Override
         public boolean isMandatory() {
@@ -56,8 +58,17 @@ public class Bindings extends AbstractMap<String, Object> {
         }
       };
       case "APPROVE":
-      case "REJECT": return new OperationBinding(isOpen() && task.customOutcomes.contains(name));
-      case "update": return new OperationBinding(isOpen());
+      case "REJECT": return new OperationBinding(isOpen() && task.customOutcomes.contains(name), act((String) name));
+      case "Claim": return new OperationBinding(isOpen() && task.acquiredBy.isEmpty(), act("CLAIM"));
+      case "Acknowledge": return new OperationBinding(isOpen() && task.fyi, act("ACKNOWLEDGE"));
+      case "UpdateAction": return new OperationBinding(isOpen() || "SUSPENDED".equals(task.state), () -> {
+        FacesContext context = FacesContext.getCurrentInstance();
+        act((String) context.getApplication().evaluateExpressionGet(context, "#{invokeActionBean.systemAction}", String.class)).run();
+      });
+      case "update": return new OperationBinding(isOpen(), () -> {
+        if (editedPriority != null && editedPriority != task.priority)
+          server.act(task, user, "UPDATE", editedPriority.toString());
+      });
       case "comment": return new RowAttributeBinding("currentComment", "comment");
       case "name": return new RowAttributeBinding("currentAttachment", "name");
       case "URI": return new RowAttributeBinding("currentAttachment", "URI");
@@ -75,6 +86,11 @@ public class Bindings extends AbstractMap<String, Object> {
   /** What the view keeps for its postbacks: the task's id and the current rows. */
   static Map<String, Object> view() {
     return FacesContext.getCurrentInstance().getViewRoot().getAttributes();
+  }
+
+  /** The task server's action on the task, by the signed-in user. */
+  private Runnable act(String action) {
+    return () -> server.act(task, user, action, null);
   }
 
   private boolean isOpen() {
@@ -126,13 +142,19 @@ public class Bindings extends AbstractMap<String, Object> {
   /** An operation on the task, enabled while the task's state allows it. */
   public static class OperationBinding {
     private final boolean enabled;
+    private final Runnable operation;
 
-    OperationBinding(boolean enabled) {
+    OperationBinding(boolean enabled, Runnable operation) {
       this.enabled = enabled;
+      this.operation = operation;
     }
 
     public boolean isEnabled() {
       return enabled;
+    }
+
+    public void execute() {
+      operation.run();
     }
   }
 

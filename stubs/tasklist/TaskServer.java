@@ -125,12 +125,45 @@ public class TaskServer {
     return list(data.getProperty("groups." + group)).contains(user);
   }
 
+  /** The user's manager, who takes the tasks that the user escalates; null at the top. */
+  public String manager(String user) {
+    return data.getProperty("managers." + user);
+  }
+
+  /** Does the action on the task for the user, with its value where it takes one, and records it. */
+  public synchronized void act(Task task, String user, String action, String value) {
+    switch (action) {
+      case "APPROVE":
+      case "REJECT":
+        task.outcome = action;
+        // the outcome ends the task, as an acknowledgement does
+      case "ACKNOWLEDGE": task.state = "COMPLETED"; break;
+      case "CLAIM": task.acquiredBy = user; break;
+      case "SUSPEND": task.state = "SUSPENDED"; break;
+      case "RESUME": task.state = "ASSIGNED"; break;
+      case "WITHDRAW": task.state = "WITHDRAWN"; break;
+      case "ESCALATE": value = manager(user);
+        // the manager takes the task as a reassignment gives it to the new assignee
+      case "REASSIGN":
+        task.assignees.clear();
+        task.assignees.add(new Task.Row("id", value, "type", "user"));
+        task.acquiredBy = "";
+        break;
+      case "UPDATE": task.priority = Integer.parseInt(value); break;
+      case "ADD_COMMENT": task.comments.add(new Task.Row("comment", value, "updatedBy", new Task.Row("id", user))); break;
+    }
+    task.updatedDate = new Date();
+    task.history.add(historyEntry(new SimpleDateFormat(DATE_FORMAT).format(task.updatedDate), user, action, task.state,
+                                  task.outcome, task.acquiredBy));
+  }
+
   /** Who is signed in: the request's remote user, else the setting tasklist.user. */
   public static String currentUser() {
     ExternalContext external = FacesContext.getCurrentInstance().getExternalContext();
-    if (external.getRemoteUser() != null)
-      return external.getRemoteUser();
-    String user = System.getProperty("tasklist.user");
-    return user != null ? user : external.getInitParameter("tasklist.user");
+    return user(external.getRemoteUser(), external.getInitParameter("tasklist.user"));
+  }
+
+  static String user(String remoteUser, String configured) {
+    return remoteUser != null ? remoteUser : System.getProperty("tasklist.user", configured);
   }
 }

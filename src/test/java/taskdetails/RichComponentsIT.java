@@ -12,15 +12,12 @@ public class RichComponentsIT {
   }
 
   @Test
-  public void theHeaderToolbarPopupsDialogsAndFramesAreDrawn() throws Exception {
+  public void theHeaderToolbarAndHiddenPopupsAreDrawn() throws Exception {
     String page = new PageClient().get("/faces/taskDetails1.jspx?bpmWorklistTaskId=OPEN1").body();
     assertTrue(has(page, "class=\"toolbar\".*>Reject<.*>Approve<.*>Go<.*>Save<"));
     for (String popup : new String[] { "popupSecondaryCustomDialog", "popupSecondarySystemDialog",
                                        "popupAddCommentDialog", "popupAddAttachmentDialog" })
-      assertTrue(popup, has(page, "<div id=\"" + popup + "\" class=\"popup\" style=\"display:none;"));
-    assertTrue(has(page, "<iframe id=\"j_id__ctru20\" style=\"width:100%;height:100%\">"));
-    assertTrue(has(page, "class=\"title\">Add comment<.*class=\"buttonBar\">.*>Add</button>.*>Cancel</button>"));
-    assertTrue(has(page, "class=\"title\">Add attachment<.*class=\"buttonBar\">.*>Cancel</button>"));
+      assertTrue(popup, has(page, "<div id=\"" + popup + "\" class=\"popup\" style=\"display:none;[^\"]*\"></div>"));
     assertTrue(page.contains("var AdfPage="));
     assertFalse(has(page, "<button[^>]*disabled[^>]*>Approve<"));
   }

@@ -1,14 +1,20 @@
-// Stand-in renderer of the rich popup: its content in the page, hidden until the client object
-// AdfPage.PAGE.findComponent(id).show() shows it. The first popup of a page writes that object.
+// Stand-in renderer of the rich popup: a hidden element that the client object
+// AdfPage.PAGE.findComponent(id).show() shows. The first popup of a page writes that object. As
+// the rich popup delivers its content when it is shown, the content is drawn only in a response
+// that shows the popup (show), so that a hidden popup's fields are neither posted nor validated.
 package oracle.adfinternal.view.faces.unified.render;
 
 import java.io.IOException;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
+import org.apache.myfaces.trinidad.context.RequestContext;
+import org.apache.myfaces.trinidad.render.ExtendedRenderKitService;
+import org.apache.myfaces.trinidad.util.Service;
 
 public class PopupRenderer extends RichRenderer {
   private static final String CLIENT_WRITTEN = PopupRenderer.class.getName();
+  private static final String SHOWN = CLIENT_WRITTEN + ".shown.";
 
   static final String CLIENT =
     "var AdfPage={PAGE:{findComponent:function(id){var e=document.getElementById(id);" +
@@ -27,7 +33,19 @@ public class PopupRenderer extends RichRenderer {
     writer.writeAttribute("style",
                           "display:none;position:fixed;top:10%;left:10%;width:80%;height:80%;z-index:10;background:white",
                           null);
-    super.encodeChildren(context, component);
+    if (context.getExternalContext().getRequestMap().containsKey(SHOWN + component.getClientId(context)))
+      super.encodeChildren(context, component);
     writer.endElement("div");
+  }
+
+  /**
+   * Shows the popup in this response: its content is drawn, in a partial response too, and then
+   * the page's script runs, which shows it.
+   */
+  public static void show(FacesContext context, String popupId, String script) {
+    UIComponent popup = context.getViewRoot().findComponent(popupId);
+    context.getExternalContext().getRequestMap().put(SHOWN + popup.getClientId(context), Boolean.TRUE);
+    RequestContext.getCurrentInstance().addPartialTarget(popup);
+    Service.getRenderKitService(context, ExtendedRenderKitService.class).addScript(context, script);
   }
 }
