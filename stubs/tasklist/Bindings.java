@@ -5,10 +5,13 @@ package tasklist;
 
 import java.util.AbstractMap;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import javax.faces.context.FacesContext;
+import javax.faces.event.ActionEvent;
 import org.apache.myfaces.trinidad.event.SelectionEvent;
 import org.apache.myfaces.trinidad.model.RowKeySet;
 import org.apache.myfaces.trinidad.model.RowKeySetImpl;
@@ -22,6 +25,10 @@ public class Bindings extends AbstractMap<String, Object> {
   final String user = TaskServer.currentUser();
   /** The priority as the page's form gives it, which update saves. */
   private Integer editedPriority;
+  /** The new rows given values in this request, each with the task's rows it joins and the action. */
+  private final Map<Task.Row, Object[]> givenRows = new IdentityHashMap<Task.Row, Object[]>();
+  /** The keys of the current rows that Delete takes away, each with the task's rows and the action. */
+  private final Map<String, Object[]> deletedRows = new HashMap<String, Object[]>();
 
   public Bindings() throws Exception {
     server = TaskServer.get();
@@ -62,16 +69,23 @@ public class Bindings extends AbstractMap<String, Object> {
       case "Claim": return new OperationBinding(isOpen() && task.acquiredBy.isEmpty(), act("CLAIM"));
       case "Acknowledge": return new OperationBinding(isOpen() && task.fyi, act("ACKNOWLEDGE"));
       case "UpdateAction": return new OperationBinding(isOpen() || "SUSPENDED".equals(task.state), () -> {
+        // Go with no action chosen in the list leaves the task's state as it is.
         FacesContext context = FacesContext.getCurrentInstance();
-        act((String) context.getApplication().evaluateExpressionGet(context, "#{invokeActionBean.systemAction}", String.class)).run();
+        String action = (String) context.getApplication().evaluateExpressionGet(context, "#{invokeActionBean.systemAction}", Object.class);
+        if (action != null)
+          act(action).run();
       });
       case "update": return new OperationBinding(isOpen(), () -> {
         if (editedPriority != null && editedPriority != task.priority)
           server.act(task, user, "UPDATE", editedPriority.toString());
       });
-      case "comment": return new RowAttributeBinding("currentComment", "comment");
-      case "name": return new RowAttributeBinding("currentAttachment", "name");
-      case "URI": return new RowAttributeBinding("currentAttachment", "URI");
+      case "CreateInsert": return new OperationBinding(true, () -> view().put("currentComment", TaskServer.comment(user, null)));
+      case "Delete": return new OperationBinding(true, delete(task.comments, "currentComment", "DELETE_COMMENT"));
+      case "CreateInsert1": return new OperationBinding(true, () -> view().put("currentAttachment", new Task.Row("name", null, "URI", null)));
+      case "Delete1": return new OperationBinding(true, delete(task.attachments, "currentAttachment", "DELETE_ATTACHMENT"));
+      case "comment": return new RowAttributeBinding("currentComment", "comment", task.comments, "ADD_COMMENT");
+      case "name": return new RowAttributeBinding("currentAttachment", "name", task.attachments, "ADD_ATTACHMENT");
+      case "URI": return new RowAttributeBinding("currentAttachment", "URI", task.attachments, "ADD_ATTACHMENT");
       case "assignees": return new CollectionBinding(task.assignees, "currentAssignee");
       case "history": return new CollectionBinding(task.history, "currentHistory");
       case "userComment": return new CollectionBinding(task.comments, "currentComment");
@@ -91,6 +105,26 @@ public class Bindings extends AbstractMap<String, Object> {
   /** The task server's action on the task, by the signed-in user. */
   private Runnable act(String action) {
     return () -> server.act(task, user, action, null);
+  }
+
+  /**
+   * The binding container's commit before the page is drawn (BindingsPhaseListener), once the
+   * table has made its selected row current: the current rows that Delete names go, then the new
+   * rows given values that are still current join the task's rows.
+   */
+  @SuppressWarnings("unchecked")
+  void commit() {
+    deletedRows.forEach((key, target) ->
+      server.remove(task, user, (List<Task.Row>) target[0], (Task.Row) view().remove(key), (String) target[1]));
+    givenRows.forEach((row, target) -> {
+      if (view().containsValue(row))
+        server.add(task, user, (List<Task.Row>) target[0], row, (String) target[1]);
+    });
+  }
+
+  /** Delete: the current row under the key leaves the view, and the task's rows where it is one, at the commit. */
+  private Runnable delete(List<Task.Row> rows, String key, String action) {
+    return () -> deletedRows.put(key, new Object[] { rows, action });
   }
 
   private boolean isOpen() {
@@ -156,18 +190,29 @@ public class Bindings extends AbstractMap<String, Object> {
     public void execute() {
       operation.run();
     }
+
+    public void execute(ActionEvent event) {
+      execute();
+    }
   }
 
-  /** A field of the row that the view keeps under the key: the comment or attachment being added. */
-  public static class RowAttributeBinding extends AttributeBinding {
-    private final Map<String, Object> row;
+  /**
+   * A field of the row that the view keeps as current under the key: an existing row, or the new
+   * comment or attachment that CreateInsert started, which joins the task's rows at the commit
+   * once it is given a value.
+   */
+  public class RowAttributeBinding extends AttributeBinding {
+    private final Task.Row row;
     private final String field;
+    private final List<Task.Row> rows;
+    private final String action;
 
-    @SuppressWarnings("unchecked")
-    RowAttributeBinding(String key, String field) {
+    RowAttributeBinding(String key, String field, List<Task.Row> rows, String action) {
       super(null);
-      this.row = (Map<String, Object>) view().get(key);
+      this.row = (Task.Row) view().get(key);
       this.field = field;
+      this.rows = rows;
+      this.action = action;
     }
 
     @Override
@@ -177,8 +222,11 @@ public class Bindings extends AbstractMap<String, Object> {
 
     @Override
     public void setInputValue(Object value) {
-      if (row != null)
-        row.put(field, value);
+      if (row == null)
+        return;
+      row.put(field, value);
+      if (rows.stream().noneMatch(existing -> existing == row))
+        givenRows.put(row, new Object[] { rows, action });
     }
   }
 

@@ -3,6 +3,7 @@
 package tasklist;
 
 import java.io.IOException;
+import java.util.HashMap;
 import java.util.Map;
 import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
@@ -11,7 +12,7 @@ import oracle.adfinternal.view.faces.unified.render.PopupRenderer;
 public class InvokeActionBean {
   /** The actions that ask for more input on a secondary page, and the popup that shows it. */
   static final Map<String, String> SECONDARY_PAGES =
-    Map.of("REJECT", "popupSecondaryCustomDialog", "REASSIGN", "popupSecondarySystemDialog");
+    new HashMap<String, String>(Map.of("REJECT", "popupSecondaryCustomDialog", "REASSIGN", "popupSecondarySystemDialog"));
 
   private String systemAction;
   private String operation;

@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
 import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
 
@@ -26,6 +27,8 @@ public class TaskServer {
 
   final Map<String, Task> tasks = new LinkedHashMap<String, Task>();
   final Properties data = new Properties();
+  /** The uploaded files, each as its content type and content, by the key that its URI ends with. */
+  final Map<String, Task.Row> files = new ConcurrentHashMap<String, Task.Row>();
 
   /** The server of this web app, loaded on first use. */
   public static synchronized TaskServer get() throws IOException, ParseException {
@@ -65,7 +68,7 @@ public class TaskServer {
     for (String[] entry : rows(id, "history"))
       task.history.add(historyEntry(entry[0], entry[1], entry[2], entry[3], entry[4], entry[5]));
     for (String[] comment : rows(id, "comment"))
-      task.comments.add(new Task.Row("comment", comment[1], "updatedBy", new Task.Row("id", comment[0])));
+      task.comments.add(comment(comment[0], comment[1]));
     for (String[] attachment : rows(id, "attachment"))
       task.attachments.add(new Task.Row("name", attachment[0], "URI", attachment[1]));
     String prefix = id + ".payload.";
@@ -73,6 +76,10 @@ public class TaskServer {
       if (name.startsWith(prefix))
         task.payload.put(name.substring(prefix.length()), value(data.getProperty(name).trim()));
     return task;
+  }
+
+  static Task.Row comment(String user, String text) {
+    return new Task.Row("comment", text, "updatedBy", new Task.Row("id", user));
   }
 
   static Task.Row historyEntry(String date, String user, String action, String state, String outcome, String acquiredBy) {
@@ -150,11 +157,22 @@ public class TaskServer {
         task.acquiredBy = "";
         break;
       case "UPDATE": task.priority = Integer.parseInt(value); break;
-      case "ADD_COMMENT": task.comments.add(new Task.Row("comment", value, "updatedBy", new Task.Row("id", user))); break;
     }
     task.updatedDate = new Date();
     task.history.add(historyEntry(new SimpleDateFormat(DATE_FORMAT).format(task.updatedDate), user, action, task.state,
                                   task.outcome, task.acquiredBy));
+  }
+
+  /** Adds the row to one of the task's lists (a comment, an attachment) and records it under the action. */
+  public synchronized void add(Task task, String user, List<Task.Row> rows, Task.Row row, String action) {
+    rows.add(row);
+    act(task, user, action, null);
+  }
+
+  /** Removes the row from one of the task's lists, where it is there, and records it under the action. */
+  public synchronized void remove(Task task, String user, List<Task.Row> rows, Task.Row row, String action) {
+    if (rows.removeIf(existing -> existing == row))
+      act(task, user, action, null);
   }
 
   /** Who is signed in: the request's remote user, else the setting tasklist.user. */

@@ -4475,7 +4475,7 @@ return false;
       ((JspIdConsumer)unifiedInlineFrame).
         setJspId("_ctru71");
       unifiedInlineFrame.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("width:100%;height:200px",java.lang.Object.class,pageContext,null));
-      // The frame stays empty until the full history button has set the history page.
+      // The frame shows the current task's full history page.
       unifiedInlineFrame.setSource(OracleUnifiedELRuntime.createValueExpression("#{popupBean.historyURL}",java.lang.Object.class,pageContext,null));
 
       unifiedInlineFrame.doStartTag();

@@ -1,5 +1,6 @@
 package taskdetails;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static taskdetails.TaskDataIT.text;
@@ -55,6 +56,14 @@ public class TaskActionsIT {
     String page = client.post(open("SUSPEND1"), "GoButton", "navList1", "0");
     assertTrue(text(page).contains("State Suspended"));
     assertTrue(text(page).contains("Other actions Resume Go"));
+  }
+
+  @Test
+  public void goWithNoActionChosenLeavesTheTaskAsItIs() throws Exception {
+    String before = open("OPEN1");
+    String page = client.post(before, "GoButton");
+    assertTrue(text(page).contains("State Assigned"));
+    assertEquals(text(before).replaceAll(".*History", ""), text(page).replaceAll(".*History", ""));
   }
 
   @Test

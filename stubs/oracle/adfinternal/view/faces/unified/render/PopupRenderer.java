@@ -1,7 +1,9 @@
 // Stand-in renderer of the rich popup: a hidden element that the client object
 // AdfPage.PAGE.findComponent(id).show() shows. The first popup of a page writes that object. As
-// the rich popup delivers its content when it is shown, the content is drawn only in a response
-// that shows the popup (show), so that a hidden popup's fields are neither posted nor validated.
+// the rich popup delivers its content when it is shown, the content is in the page only while the
+// popup is open: in the response that shows it (show), and in the answer to a submit from inside
+// it that leaves it open (a partial one, or one that validation refused); hiding it drops the
+// content. So a hidden popup's fields are not posted; RichPopup leaves them out of other submits.
 package oracle.adfinternal.view.faces.unified.render;
 
 import java.io.IOException;
@@ -18,7 +20,7 @@ public class PopupRenderer extends RichRenderer {
 
   static final String CLIENT =
     "var AdfPage={PAGE:{findComponent:function(id){var e=document.getElementById(id);" +
-    "return e&&{show:function(){e.style.display='';},hide:function(){e.style.display='none';}};}}};";
+    "return e&&{show:function(){e.style.display='';},hide:function(){e.style.display='none';e.innerHTML='';}};}}};";
 
   @Override
   public void encodeChildren(FacesContext context, UIComponent component) throws IOException {
@@ -28,12 +30,13 @@ public class PopupRenderer extends RichRenderer {
       writer.write(CLIENT);
       writer.endElement("script");
     }
+    boolean open = ((RichPopup) component).isSubmittedFrom(context) &&
+                   (RequestContext.getCurrentInstance().isPartialRequest(context) || context.getMaximumSeverity() != null);
     start(context, component, "div");
     writer.writeAttribute("class", "popup", null);
-    writer.writeAttribute("style",
-                          "display:none;position:fixed;top:10%;left:10%;width:80%;height:80%;z-index:10;background:white",
-                          null);
-    if (context.getExternalContext().getRequestMap().containsKey(SHOWN + component.getClientId(context)))
+    writer.writeAttribute("style", (open ? "" : "display:none;") +
+                          "position:fixed;top:10%;left:10%;width:80%;height:80%;z-index:10;background:white", null);
+    if (open || context.getExternalContext().getRequestMap().containsKey(SHOWN + component.getClientId(context)))
       super.encodeChildren(context, component);
     writer.endElement("div");
   }

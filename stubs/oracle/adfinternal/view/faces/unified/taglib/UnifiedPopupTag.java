@@ -4,6 +4,7 @@ package oracle.adfinternal.view.faces.unified.taglib;
 
 import javax.el.MethodExpression;
 import javax.el.ValueExpression;
+import oracle.adfinternal.view.faces.unified.render.RichPopup;
 
 public class UnifiedPopupTag extends RichTag {
   public void setPartialTriggers(ValueExpression partialTriggers) {
@@ -12,6 +13,11 @@ public class UnifiedPopupTag extends RichTag {
 
   public void setAttributeChangeListener(MethodExpression attributeChangeListener) {
     set("attributeChangeListener", attributeChangeListener);
+  }
+
+  @Override
+  public String getComponentType() {
+    return RichPopup.COMPONENT_TYPE;
   }
 
   @Override
