@@ -12,13 +12,9 @@ import org.junit.Test;
 public class CommentsAttachmentsIT {
   private final PageClient client = new PageClient();
 
-  private String open(String task) throws Exception {
-    return client.get("/faces/taskDetails1.jspx?bpmWorklistTaskId=" + task).body();
-  }
-
   @Test
   public void aCommentAddedThroughTheDialogAppearsWithItsAuthor() throws Exception {
-    String dialog = client.post(open("COMMENT1"), "AddCommentButtonId");
+    String dialog = client.post(client.open("COMMENT1"), "AddCommentButtonId");
     assertTrue(dialog.contains("showCommentDialog()"));
     assertTrue(RichComponentsIT.has(dialog, "class=\"title\">Add comment<.*id=\"commentBox\".*class=\"buttonBar\">.*>Add</button>.*>Cancel</button>"));
     String page = client.post(dialog, "j_id__ctru87", "commentBox", "Checked the figures");
@@ -29,7 +25,7 @@ public class CommentsAttachmentsIT {
 
   @Test
   public void cancelLeavesTheCommentsAsTheyWere() throws Exception {
-    String before = open("COMMENT1");
+    String before = client.open("COMMENT1");
     String page = client.post(client.post(before, "AddCommentButtonId"), "j_id__ctru88", "commentBox", "Forget it");
     assertFalse(page.contains("Forget it"));
     assertEquals(text(before).replaceAll(".*History", ""), text(page).replaceAll(".*History", ""));
@@ -37,7 +33,7 @@ public class CommentsAttachmentsIT {
 
   @Test
   public void aUrlAttachmentAppearsAsALinkToItsUri() throws Exception {
-    String dialog = client.post(open("ATTACH1"), "j_id__ctru94");
+    String dialog = client.post(client.open("ATTACH1"), "j_id__ctru94");
     assertTrue(dialog.contains("showAttachmentDialog()"));
     String page = client.post(dialog, "AddAttchmentId2", "j_id__ctru113", "Plan", "j_id__ctru115", "http://localhost/plan.html");
     assertTrue(page.contains("href=\"http://localhost/plan.html\""));
@@ -46,7 +42,7 @@ public class CommentsAttachmentsIT {
 
   @Test
   public void aUrlAttachmentWithAnEmptyNameIsRefused() throws Exception {
-    String dialog = client.post(open("ATTACH1"), "j_id__ctru94");
+    String dialog = client.post(client.open("ATTACH1"), "j_id__ctru94");
     String page = client.post(dialog, "AddAttchmentId2", "j_id__ctru113", "", "j_id__ctru115", "http://localhost/nameless.html");
     assertTrue(text(page).contains("Name - A value is required."));
     assertTrue(page.contains("<div id=\"popupAddAttachmentDialog\" class=\"popup\" style=\"position:fixed;"));
@@ -55,7 +51,7 @@ public class CommentsAttachmentsIT {
 
   @Test
   public void anUploadedFileAppearsAndItsLinkReturnsItsBytes() throws Exception {
-    String dialog = client.post(open("ATTACH1"), "j_id__ctru94");
+    String dialog = client.post(client.open("ATTACH1"), "j_id__ctru94");
     String fileFields = client.post(dialog, "editAttachmentType", "editAttachmentType", "1");
     String page = client.post(fileFields, "j_id__ctru125", "j_id__ctru123\"; filename=\"minutes.txt", "Minutes of the review");
     String link = PageClient.find(page, "href=\"([^\"]+)\"[^>]*>minutes.txt<");
@@ -65,7 +61,7 @@ public class CommentsAttachmentsIT {
 
   @Test
   public void deleteRemovesTheSelectedAttachment() throws Exception {
-    String page = client.post(open("DELETE1"), "DeleteAttachmentId", "attachmentTable:selected", "0");
+    String page = client.post(client.open("DELETE1"), "DeleteAttachmentId", "attachmentTable:selected", "0");
     assertFalse(page.contains("Old draft"));
     assertTrue(text(page).contains("[jcooper] DELETE_ATTACHMENT Assigned"));
     assertTrue(RichComponentsIT.has(page, "<button[^>]*disabled[^>]*>Delete<"));
@@ -73,7 +69,7 @@ public class CommentsAttachmentsIT {
 
   @Test
   public void theFullHistoryListsEveryEntry() throws Exception {
-    String page = client.post(open("OPEN1"), "showHistoryButton");
+    String page = client.post(client.open("OPEN1"), "showHistoryButton");
     String url = PageClient.find(page, "showHistoryPage\\('([^']+)'\\)");
     assertTrue(page.contains("<iframe id=\"j_id__ctru71\" style=\"width:100%;height:200px\" src=\"" + url + "\">"));
     String history = text(client.get(url).body());

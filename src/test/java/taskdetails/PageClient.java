@@ -22,6 +22,11 @@ class PageClient {
     return client.send(HttpRequest.newBuilder(URI.create(BASE + path)).build(), HttpResponse.BodyHandlers.ofString());
   }
 
+  /** The task details page of the task. */
+  String open(String task) throws Exception {
+    return get("/faces/taskDetails1.jspx?bpmWorklistTaskId=" + task).body();
+  }
+
   /**
    * Posts the page's form as a press of the button with the client id source does, with the
    * fields given as name and value pairs; a name may go on with "; filename=..." for a file.
