@@ -60,6 +60,14 @@ public class CommentsAttachmentsIT {
   }
 
   @Test
+  public void aClosedDialogsRequiredFileFieldBlocksNoOtherSubmit() throws Exception {
+    String fileFields = client.post(client.post(client.open("ATTACH1"), "j_id__ctru94"), "editAttachmentType", "editAttachmentType", "1");
+    String page = client.post(fileFields, "SaveButton", "j_id__ctru37", "2");
+    assertFalse(text(page).contains("A value is required."));
+    assertTrue(text(page).contains("[jcooper] UPDATE Assigned"));
+  }
+
+  @Test
   public void deleteRemovesTheSelectedAttachment() throws Exception {
     String page = client.post(client.open("DELETE1"), "DeleteAttachmentId", "attachmentTable:selected", "0");
     assertFalse(page.contains("Old draft"));
