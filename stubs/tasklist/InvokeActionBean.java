@@ -62,8 +62,8 @@ public class InvokeActionBean {
       if (name != null)
         ((Bindings.OperationBinding) context.getApplication().evaluateExpressionGet(context, "#{" + name + "}",
                                                                                 Bindings.OperationBinding.class)).execute();
-    String page = context.getApplication().getViewHandler().getActionURL(context, context.getViewRoot().getViewId());
-    context.getExternalContext().redirect(page + "?" + Bindings.TASK_ID + "=" + bindings.task.id);
+    context.getExternalContext().redirect(context.getApplication().getViewHandler()
+                                                 .getActionURL(context, context.getViewRoot().getViewId()));
     return null;
   }
 }

@@ -24,6 +24,7 @@ public class TaskActionsIT {
     String page = client.post(client.open("REJECT1"), "j_id__ctru11");
     assertTrue(page.contains("showSecondaryPage('popupSecondaryCustomDialog')"));
     assertTrue(page.contains("<div class=\"title\">Reject<"));
+    assertTrue(page.contains("action=\"/faces/taskDetails1.jspx?bpmWorklistTaskId=REJECT1\""));
     assertTrue(page.contains("<iframe id=\"j_id__ctru20\" style=\"width:100%;height:100%\" src=\"/tasklist/secondary\">"));
     assertTrue(client.get("/tasklist/secondary").body().contains("Reason <input name=\"value\""));
     assertTrue(client.submit("/tasklist/secondary", "value", "Figures do not add up").contains("parent.closeBrowser()"));
