@@ -23,7 +23,7 @@ public class ActionAvailable {
   }
 
   private boolean isOpen() {
-    return task() != null && "ASSIGNED".equals(task().state);
+    return task() != null && bindings.isOpen();
   }
 
   private boolean isAssignee() {

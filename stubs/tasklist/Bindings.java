@@ -4,8 +4,8 @@
 package tasklist;
 
 import java.util.AbstractMap;
+import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,18 +25,16 @@ public class Bindings extends AbstractMap<String, Object> {
   final String user = TaskServer.currentUser();
   /** The priority as the page's form gives it, which update saves. */
   private Integer editedPriority;
-  /** The new rows given values in this request, each with the task's rows it joins and the action. */
-  private final Map<Task.Row, Object[]> givenRows = new IdentityHashMap<Task.Row, Object[]>();
-  /** The keys of the current rows that Delete takes away, each with the task's rows and the action. */
-  private final Map<String, Object[]> deletedRows = new HashMap<String, Object[]>();
+  /** What Delete does at the commit: take the current rows away. */
+  private final List<Runnable> deletions = new ArrayList<Runnable>();
+  /** What the commit does with each new row given a value in this request: join the task's rows. */
+  private final Map<Task.Row, Runnable> joins = new IdentityHashMap<Task.Row, Runnable>();
 
   public Bindings() throws Exception {
     server = TaskServer.get();
-    String id = FacesContext.getCurrentInstance().getExternalContext().getRequestParameterMap().get(TASK_ID);
+    String id = taskId(FacesContext.getCurrentInstance());
     if (id != null)
       view().put(TASK_ID, id);
-    else
-      id = (String) view().get(TASK_ID);
     task = server.task(id);
   }
 
@@ -97,6 +95,14 @@ public class Bindings extends AbstractMap<String, Object> {
     return null;
   }
 
+  /** The open task's id: the request's, else the one that the view keeps for its postbacks. */
+  static String taskId(FacesContext context) {
+    String id = context.getExternalContext().getRequestParameterMap().get(TASK_ID);
+    if (id == null && context.getViewRoot() != null)
+      id = (String) context.getViewRoot().getAttributes().get(TASK_ID);
+    return id;
+  }
+
   /** What the view keeps for its postbacks: the task's id and the current rows. */
   static Map<String, Object> view() {
     return FacesContext.getCurrentInstance().getViewRoot().getAttributes();
@@ -112,22 +118,17 @@ public class Bindings extends AbstractMap<String, Object> {
    * table has made its selected row current: the current rows that Delete names go, then the new
    * rows given values that are still current join the task's rows.
    */
-  @SuppressWarnings("unchecked")
   void commit() {
-    deletedRows.forEach((key, target) ->
-      server.remove(task, user, (List<Task.Row>) target[0], (Task.Row) view().remove(key), (String) target[1]));
-    givenRows.forEach((row, target) -> {
-      if (view().containsValue(row))
-        server.add(task, user, (List<Task.Row>) target[0], row, (String) target[1]);
-    });
+    deletions.forEach(Runnable::run);
+    joins.values().forEach(Runnable::run);
   }
 
   /** Delete: the current row under the key leaves the view, and the task's rows where it is one, at the commit. */
   private Runnable delete(List<Task.Row> rows, String key, String action) {
-    return () -> deletedRows.put(key, new Object[] { rows, action });
+    return () -> deletions.add(() -> server.remove(task, user, rows, (Task.Row) view().remove(key), action));
   }
 
-  private boolean isOpen() {
+  boolean isOpen() {
     return "ASSIGNED".equals(task.state);
   }
 
@@ -226,7 +227,10 @@ public class Bindings extends AbstractMap<String, Object> {
         return;
       row.put(field, value);
       if (rows.stream().noneMatch(existing -> existing == row))
-        givenRows.put(row, new Object[] { rows, action });
+        joins.put(row, () -> {
+          if (view().containsValue(row))
+            server.add(task, user, rows, row, action);
+        });
     }
   }
 

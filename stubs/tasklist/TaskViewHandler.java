@@ -21,9 +21,7 @@ public class TaskViewHandler extends ViewHandlerWrapper {
 
   @Override
   public String getActionURL(FacesContext context, String viewId) {
-    Object id = context.getExternalContext().getRequestParameterMap().get(Bindings.TASK_ID);
-    if (id == null && context.getViewRoot() != null)
-      id = context.getViewRoot().getAttributes().get(Bindings.TASK_ID);
+    String id = Bindings.taskId(context);
     String url = super.getActionURL(context, viewId);
     return id == null ? url : url + "?" + Bindings.TASK_ID + "=" + id;
   }
