@@ -289,8 +289,15 @@ public class Bindings extends AbstractMap<String, Object> {
       return selected;
     }
 
-    /** The row the table selects becomes the current one. */
+    /**
+     * The row the table selects becomes the current one, unless the current one is a new row that
+     * is not among the rows yet: the dialog that fills it is open, and the table's selection that
+     * the browser still posts is the one from before the new row.
+     */
     public void makeCurrent(SelectionEvent event) {
+      Object current = view().get(currentKey);
+      if (current != null && ((List<?>) getWrappedData()).stream().noneMatch(row -> row == current))
+        return;
       for (Object key : event.getAddedSet()) {
         setRowKey(key);
         view().put(currentKey, getRowData());

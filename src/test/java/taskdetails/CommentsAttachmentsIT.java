@@ -41,6 +41,30 @@ public class CommentsAttachmentsIT {
   }
 
   @Test
+  public void twoAttachmentsAddedWithoutReloadingBothJoinTheTask() throws Exception {
+    String page = client.post(client.post(client.open("ATTACH2"), "j_id__ctru94"),
+                              "AddAttchmentId2", "j_id__ctru113", "Link one", "j_id__ctru115", "http://localhost/one");
+    // The partial submits leave the table as it was in the browser: the first new row selected.
+    String selected = PageClient.find(page, "name=\"attachmentTable:selected\"[^>]*value=\"(\\d+)\" checked");
+    String fileFields = client.post(client.post(page, "j_id__ctru94", "attachmentTable:selected", selected),
+                                    "editAttachmentType", "editAttachmentType", "1", "attachmentTable:selected", selected);
+    client.post(fileFields, "j_id__ctru125", "attachmentTable:selected", selected,
+                "j_id__ctru123\"; filename=\"notes.txt", "Notes");
+    String reloaded = client.open("ATTACH2");
+    assertTrue(RichComponentsIT.has(reloaded, ">Salary policy<.*href=\"http://localhost/one\"[^>]*>Link one<" +
+                                              ".*href=\"/tasklist/attachment/[^\"]+\"[^>]*>notes.txt<"));
+    assertEquals(2, text(reloaded).split("ADD_ATTACHMENT").length - 1);
+  }
+
+  @Test
+  public void cancelLeavesTheSelectedAttachmentInPlace() throws Exception {
+    String dialog = client.post(client.open("CANCEL1"), "j_id__ctru94", "attachmentTable:selected", "0");
+    String page = client.post(dialog, "j_id__ctru103", "attachmentTable:selected", "0");
+    assertTrue(page.contains(">Kept<"));
+    assertFalse(text(page).contains("DELETE_ATTACHMENT"));
+  }
+
+  @Test
   public void aUrlAttachmentWithAnEmptyNameIsRefused() throws Exception {
     String dialog = client.post(client.open("ATTACH1"), "j_id__ctru94");
     String page = client.post(dialog, "AddAttchmentId2", "j_id__ctru113", "", "j_id__ctru115", "http://localhost/nameless.html");
