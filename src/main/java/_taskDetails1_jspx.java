@@ -2781,7 +2781,7 @@ return false;
         // The style string contains no #{}, so the expression evaluates to the literal itself. The
         // next two attributes pass "3" and "4", which are coerced to int. With rows 4 and at most
         // 3 columns, the ten rows below fill columns of 4, 4 and 2.
-        _ctru30_plf.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("overflow:auto margin-top:24px; margin-left: 5px; margin-right: 2px; margin-bottom: 40px;width:95%;",
+        _ctru30_plf.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("overflow:auto; margin-top:24px; margin-left: 5px; margin-right: 2px; margin-bottom: 40px;width:95%;",
                                                                                 Object.class,
                                                                                 pageContext,
                                                                                 null));
