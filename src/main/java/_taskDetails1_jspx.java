@@ -1073,7 +1073,7 @@ public class _taskDetails1_jspx extends com.orionserver.http.OrionHttpJspPage {
             return true;
           }
 
-          // The form helper reads its tags by position, like this method does. The same instance
+          // The form helper, declared below, reads its tags by position like this method. The same instance
           // appears several times: the attribute tag _ctru12, the facet tags _ctru8 and _ctru19,
           // and the number converter _ctru129. Each occurrence fills a separate slot, so the order
           // and count of arguments must match the casts in that helper.
