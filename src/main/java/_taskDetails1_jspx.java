@@ -1598,7 +1598,7 @@ public class _taskDetails1_jspx extends com.orionserver.http.OrionHttpJspPage {
           _ctru120, _ctru121, _ctru122, _ctru123, _ctru124, _ctru125)) {
         return true;
       }
-      } while (tag7.doAfterBody() == 2);
+      } while (tag7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
     // SKIP_PAGE from this tag is passed up as true so the caller also stops. Any other end result
@@ -1917,17 +1917,17 @@ return false;
       // doEndTag.
       out = OracleJspRuntime.pushBodyIfNeeded(pageContext, __jspx_th_af_commandButton_0, __jspx_eval_af_commandButton_0, out);
       do {
-        // The body repeats while doAfterBody returns EVAL_BODY_AGAIN (2). A true result from the
+        // The body repeats while doAfterBody returns EVAL_BODY_AGAIN. A true result from the
         // body means SKIP_PAGE, which ends this method too.
         if (_ctru12_helper_26(__jspx_th_af_commandButton_0, pageContext, __ojsp_classicTags, __jspx_th_f_attribute_0))
           return true;
-      } while (__jspx_th_af_commandButton_0.doAfterBody() == 2);
+      } while (__jspx_th_af_commandButton_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       // Restores the writer that was saved before the body ran, so the end tag writes to the
       // enclosing output.
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    // 5 is Tag.SKIP_PAGE. Any other value, such as EVAL_PAGE (6), lets the page go on.
-    if (__jspx_th_af_commandButton_0.doEndTag() == 5)
+    // Any value other than SKIP_PAGE, such as EVAL_PAGE, lets the page go on.
+    if (__jspx_th_af_commandButton_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1948,7 +1948,7 @@ return false;
     // not an evaluated binding.
     __jspx_th_f_attribute_0.setValue(OracleUnifiedELRuntime.createValueExpression("bindings.REJECT", Object.class, pageContext, null));
     __jspx_th_f_attribute_0.doStartTag();
-    if (__jspx_th_f_attribute_0.doEndTag() == 5)
+    if (__jspx_th_f_attribute_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1982,10 +1982,10 @@ return false;
       do {
         if (_ctru12_helper_27(__jspx_th_af_commandButton_1, pageContext, __ojsp_classicTags, __jspx_th_f_attribute_1))
           return true;
-      } while (__jspx_th_af_commandButton_1.doAfterBody() == 2);
+      } while (__jspx_th_af_commandButton_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (__jspx_th_af_commandButton_1.doEndTag() == 5)
+    if (__jspx_th_af_commandButton_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2004,7 +2004,7 @@ return false;
     __jspx_th_f_attribute_1.setName(OracleUnifiedELRuntime.createValueExpression("DC_OPERATION_BINDING", String.class, pageContext, null));
     __jspx_th_f_attribute_1.setValue(OracleUnifiedELRuntime.createValueExpression("bindings.APPROVE", Object.class, pageContext, null));
     __jspx_th_f_attribute_1.doStartTag();
-    if (__jspx_th_f_attribute_1.doEndTag() == 5)
+    if (__jspx_th_f_attribute_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2038,10 +2038,10 @@ return false;
       do {
         if (_ctru12_helper_28(__jspx_th_af_commandButton_2, pageContext, __ojsp_classicTags, __jspx_th_f_attribute_2))
           return true;
-      } while (__jspx_th_af_commandButton_2.doAfterBody() == 2);
+      } while (__jspx_th_af_commandButton_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (__jspx_th_af_commandButton_2.doEndTag() == 5)
+    if (__jspx_th_af_commandButton_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2060,7 +2060,7 @@ return false;
     __jspx_th_f_attribute_2.setName(OracleUnifiedELRuntime.createValueExpression("DC_OPERATION_BINDING", String.class, pageContext, null));
     __jspx_th_f_attribute_2.setValue(OracleUnifiedELRuntime.createValueExpression("bindings.Claim", Object.class, pageContext, null));
     __jspx_th_f_attribute_2.doStartTag();
-    if (__jspx_th_f_attribute_2.doEndTag() == 5)
+    if (__jspx_th_f_attribute_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2093,10 +2093,10 @@ return false;
       do {
         if (_ctru12_helper_29(__jspx_th_af_commandButton_3, pageContext, __ojsp_classicTags, __jspx_th_f_attribute_3))
           return true;
-      } while (__jspx_th_af_commandButton_3.doAfterBody() == 2);
+      } while (__jspx_th_af_commandButton_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (__jspx_th_af_commandButton_3.doEndTag() == 5)
+    if (__jspx_th_af_commandButton_3.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2116,7 +2116,7 @@ return false;
     __jspx_th_f_attribute_3.setName(OracleUnifiedELRuntime.createValueExpression("DC_OPERATION_BINDING", String.class, pageContext, null));
     __jspx_th_f_attribute_3.setValue(OracleUnifiedELRuntime.createValueExpression("bindings.Acknowledge", Object.class, pageContext, null));
     __jspx_th_f_attribute_3.doStartTag();
-    if (__jspx_th_f_attribute_3.doEndTag() == 5)
+    if (__jspx_th_f_attribute_3.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2148,10 +2148,10 @@ return false;
       do {
         if (_ctru17_helper_30(__jspx_th_af_popup_0, pageContext, __ojsp_classicTags, __jspx_th_af_panelWindow_0, __jspx_th_af_panelStretch_0, __jspx_th_f_facet_4, __jspx_th_af_inlineFrame_0))
           return true;
-      } while (__jspx_th_af_popup_0.doAfterBody() == 2);
+      } while (__jspx_th_af_popup_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (__jspx_th_af_popup_0.doEndTag() == 5)
+    if (__jspx_th_af_popup_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2185,10 +2185,10 @@ return false;
       do {
         if (_ctru18_helper_31(__jspx_th_af_panelWindow_0, pageContext, __ojsp_classicTags, __jspx_th_af_panelStretch_0, __jspx_th_f_facet_4, __jspx_th_af_inlineFrame_0))
           return true;
-      } while (__jspx_th_af_panelWindow_0.doAfterBody() == 2);
+      } while (__jspx_th_af_panelWindow_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (__jspx_th_af_panelWindow_0.doEndTag() == 5)
+    if (__jspx_th_af_panelWindow_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2215,10 +2215,10 @@ return false;
       do {
         if (_ctru19_helper_32(__jspx_th_af_panelStretch_0, pageContext, __ojsp_classicTags, __jspx_th_f_facet_5, __jspx_th_af_inlineFrame_0))
           return true;
-      } while (__jspx_th_af_panelStretch_0.doAfterBody() == 2);
+      } while (__jspx_th_af_panelStretch_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (__jspx_th_af_panelStretch_0.doEndTag() == 5)
+    if (__jspx_th_af_panelStretch_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2246,9 +2246,9 @@ return false;
       do {
         if (_ctru20_helper_33(__jspx_th_f_facet_5, pageContext, __ojsp_classicTags, __jspx_th_af_inlineFrame_0))
           return true;
-      } while (__jspx_th_f_facet_5.doAfterBody() == 2);
+      } while (__jspx_th_f_facet_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (__jspx_th_f_facet_5.doEndTag() == 5)
+    if (__jspx_th_f_facet_5.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2269,7 +2269,7 @@ return false;
     __jspx_th_af_inlineFrame_0.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("width:100%;height:100%", Object.class, pageContext, null));
     __jspx_th_af_inlineFrame_0.setSource(OracleUnifiedELRuntime.createValueExpression("#{redirectBean.secondaryPageURL}", Object.class, pageContext, null));
     __jspx_th_af_inlineFrame_0.doStartTag();
-    if (__jspx_th_af_inlineFrame_0.doEndTag() == 5)
+    if (__jspx_th_af_inlineFrame_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2306,10 +2306,10 @@ return false;
       do {
         if (_ctru22_helper_34(__jspx_th_af_selectOneChoice_0, pageContext, __ojsp_classicTags, __jspx_th_c_forEach_0, __jspx_th_af_selectItem_0))
           return true;
-      } while (__jspx_th_af_selectOneChoice_0.doAfterBody() == 2);
+      } while (__jspx_th_af_selectOneChoice_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (__jspx_th_af_selectOneChoice_0.doEndTag() == 5)
+    if (__jspx_th_af_selectOneChoice_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -3601,15 +3601,15 @@ return false;
             // out may be replaced by a body buffer here; it is restored by popBodyIfNeeded before
             // doEndTag runs.
             out = OracleJspRuntime.pushBodyIfNeeded(pageContext, __oracletagproxy1, __evalResult0, out);
-            // The body runs at least once and repeats while doAfterBody returns 2
-            // (IterationTag.EVAL_BODY_AGAIN); each pass renders every child again.
+            // The body runs at least once and repeats while doAfterBody returns
+            // IterationTag.EVAL_BODY_AGAIN; each pass renders every child again.
             do {
                 {
                     if (_ctru45_helper_59(__oracletagproxy1, pageContext, __jsptags, __oracletagproxy2)) {
                         return true;
                     }
                 }
-            } while (__oracletagproxy1.doAfterBody() == 2);
+            } while (__oracletagproxy1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
         // SKIP_PAGE from the end tag is passed up as true so that no later sibling is rendered.
@@ -3664,7 +3664,7 @@ return false;
                         return true;
                     }
                 }
-            } while (__oracletagproxy1.doAfterBody() == 2);
+            } while (__oracletagproxy1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
         if (__oracletagproxy1.doEndTag() == Tag.SKIP_PAGE) {
@@ -3706,7 +3706,7 @@ return false;
                         return true;
                     }
                 }
-            } while (__oracletagproxy4.doAfterBody() == 2);
+            } while (__oracletagproxy4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
         if (__oracletagproxy4.doEndTag() == Tag.SKIP_PAGE) {
@@ -3774,7 +3774,7 @@ return false;
                         return true;
                     }
                 }
-            } while (__oracletagproxy1.doAfterBody() == 2);
+            } while (__oracletagproxy1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
         if (__oracletagproxy1.doEndTag() == Tag.SKIP_PAGE) {
@@ -3835,7 +3835,7 @@ return false;
                         return true;
                     }
                 }
-            } while (__oracletagproxy2.doAfterBody() == 2);
+            } while (__oracletagproxy2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
         if (__oracletagproxy2.doEndTag() == Tag.SKIP_PAGE) {
@@ -3945,7 +3945,7 @@ return false;
                         return true;
                     }
                 }
-            } while (__oracletagproxy3.doAfterBody() == 2);
+            } while (__oracletagproxy3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
         if (__oracletagproxy3.doEndTag() == Tag.SKIP_PAGE) {
@@ -3977,7 +3977,7 @@ return false;
                         return true;
                     }
                 }
-            } while (__oracletagproxy1.doAfterBody() == 2);
+            } while (__oracletagproxy1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
         if (__oracletagproxy1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -4007,7 +4007,7 @@ return false;
                         return true;
                     }
                 }
-            } while (__oracletagproxy4.doAfterBody() == 2);
+            } while (__oracletagproxy4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
         if (__oracletagproxy4.doEndTag() == Tag.SKIP_PAGE) {
@@ -4509,7 +4509,7 @@ return false;
   }
 
     // Each helper renders one tag and its body; it returns true when the rest of the page is to be skipped
-    // (doEndTag() == 5, SKIP_PAGE). A doAfterBody() result of 2 (EVAL_BODY_AGAIN) repeats the body.
+    // (doEndTag() == SKIP_PAGE). A doAfterBody() result of EVAL_BODY_AGAIN repeats the body.
     private boolean _ctru73_helper_12(UnifiedPanelGroupLayoutTag parentLayout,PageContext pageContext,JspTag[] classicTags,Object... tags) throws Throwable {
         // The tags array is positional and must match the caller's argument order exactly. Every
         // index here is one higher than the same tag's index in the next helper down. For example,
@@ -6403,14 +6403,11 @@ return false;
           _ctru113.setRequired(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{readAttachmentBean.selectedAttachmentType == 'url'}", boolean.class, pageContext, null));
           _ctru113.setLabel(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{resources.NAME}", Object.class, pageContext, null));
           _ctru113.doStartTag();
-          {
-            int __result = _ctru113.doEndTag();
-            // 5 is Tag.SKIP_PAGE. Returning true tells the caller to stop rendering the rest of
-            // the page, and every enclosing helper passes that true straight up without further
-            // work.
-            if (__result == 5)
-              return true;
-              }
+          // Returning true on SKIP_PAGE tells the caller to stop rendering the rest of
+          // the page, and every enclosing helper passes that true straight up without further
+          // work.
+          if (_ctru113.doEndTag() == Tag.SKIP_PAGE)
+            return true;
           return false;
   }
 
@@ -6431,11 +6428,8 @@ return false;
           // evaluated.
           _ctru114.setHeight(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("5", Object.class, pageContext, null));
           _ctru114.doStartTag();
-          {
-            int __result = _ctru114.doEndTag();
-            if (__result == 5)
-              return true;
-              }
+          if (_ctru114.doEndTag() == Tag.SKIP_PAGE)
+            return true;
           return false;
   }
 
@@ -6454,11 +6448,8 @@ return false;
           _ctru115.setRequired(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{readAttachmentBean.selectedAttachmentType == 'url'}", boolean.class, pageContext, null));
           _ctru115.setLabel(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("URL ", Object.class, pageContext, null));
           _ctru115.doStartTag();
-          {
-            int __result = _ctru115.doEndTag();
-            if (__result == 5)
-              return true;
-              }
+          if (_ctru115.doEndTag() == Tag.SKIP_PAGE)
+            return true;
           return false;
   }
 
@@ -6479,11 +6470,8 @@ return false;
           _ctru116.setId("AddAttchmentId2");
           _ctru116.setText(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{resources.ADD}", Object.class, pageContext, null));
           _ctru116.doStartTag();
-          {
-            int __result = _ctru116.doEndTag();
-            if (__result == 5)
-              return true;
-              }
+          if (_ctru116.doEndTag() == Tag.SKIP_PAGE)
+            return true;
           return false;
   }
 
@@ -6501,11 +6489,8 @@ return false;
           ((JspIdConsumer)_ctru117).setJspId("_ctru117");
           _ctru117.setHeight(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("3", Object.class, pageContext, null));
           _ctru117.doStartTag();
-          {
-            int __result = _ctru117.doEndTag();
-            if (__result == 5)
-              return true;
-              }
+          if (_ctru117.doEndTag() == Tag.SKIP_PAGE)
+            return true;
           return false;
   }
 
@@ -6523,11 +6508,8 @@ return false;
           ((JspIdConsumer)_ctru118).setJspId("_ctru118");
           _ctru118.setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("e.g., http://www.oracle.com", Object.class, pageContext, null));
           _ctru118.doStartTag();
-          {
-            int __result = _ctru118.doEndTag();
-            if (__result == 5)
-              return true;
-              }
+          if (_ctru118.doEndTag() == Tag.SKIP_PAGE)
+            return true;
           return false;
   }
 
@@ -6545,11 +6527,8 @@ return false;
           ((JspIdConsumer)_ctru119).setJspId("_ctru119");
           _ctru119.setHeight(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("20", Object.class, pageContext, null));
           _ctru119.doStartTag();
-          {
-            int __result = _ctru119.doEndTag();
-            if (__result == 5)
-              return true;
-              }
+          if (_ctru119.doEndTag() == Tag.SKIP_PAGE)
+            return true;
           return false;
   }
 
@@ -6591,8 +6570,8 @@ return false;
                 // popBodyIfNeeded after the loop restores the page writer before doEndTag, so
                 // anything written between the two goes into the tag's body.
                 out = oracle.jsp.runtime.OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru120, __result, out);
-                // The children are rendered again for as long as doAfterBody returns 2
-                // (IterationTag.EVAL_BODY_AGAIN). Any other value ends the loop. Each pass re-runs
+                // The children are rendered again for as long as doAfterBody returns
+                // IterationTag.EVAL_BODY_AGAIN. Any other value ends the loop. Each pass re-runs
                 // the child helpers in the order listed.
                 do {
                   if (_ctru121_helper_137(_ctru120, pageContext, _parents,  _ctru121))
@@ -6606,15 +6585,12 @@ return false;
                   if (_ctru125_helper_141(_ctru120, pageContext, _parents,  _ctru125))
                     return true;
                 }
-                while(_ctru120.doAfterBody() == 2);
+                while(_ctru120.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext, out);
               }
             }
-          {
-            int __result = _ctru120.doEndTag();
-            if (__result == 5)
-              return true;
-              }
+          if (_ctru120.doEndTag() == Tag.SKIP_PAGE)
+            return true;
           return false;
   }
 
@@ -6632,11 +6608,8 @@ return false;
           ((JspIdConsumer)_ctru121).setJspId("_ctru121");
           _ctru121.setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{resources.ADD_FILE_ATTACHMENT}", Object.class, pageContext, null));
           _ctru121.doStartTag();
-          {
-            int __result = _ctru121.doEndTag();
-            if (__result == 5)
-              return true;
-              }
+          if (_ctru121.doEndTag() == Tag.SKIP_PAGE)
+            return true;
           return false;
   }
 
@@ -6651,11 +6624,8 @@ return false;
           ((JspIdConsumer)_ctru122).setJspId("_ctru122");
           _ctru122.setHeight(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("10", Object.class, pageContext, null));
           _ctru122.doStartTag();
-          {
-            int __result = _ctru122.doEndTag();
-            if (__result == 5)
-              return true;
-              }
+          if (_ctru122.doEndTag() == Tag.SKIP_PAGE)
+            return true;
           return false;
   }
 
@@ -6677,11 +6647,8 @@ return false;
           _ctru123.setRequired(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{readAttachmentBean.selectedAttachmentType == 'file'}", boolean.class, pageContext, null));
           _ctru123.setLabel(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{resources.FILE_NAME}", Object.class, pageContext, null));
           _ctru123.doStartTag();
-          {
-            int __result = _ctru123.doEndTag();
-            if (__result == 5)
-              return true;
-              }
+          if (_ctru123.doEndTag() == Tag.SKIP_PAGE)
+            return true;
           return false;
   }
 
@@ -6696,11 +6663,8 @@ return false;
           ((JspIdConsumer)_ctru124).setJspId("_ctru124");
           _ctru124.setHeight(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("5", Object.class, pageContext, null));
           _ctru124.doStartTag();
-          {
-            int __result = _ctru124.doEndTag();
-            if (__result == 5)
-              return true;
-              }
+          if (_ctru124.doEndTag() == Tag.SKIP_PAGE)
+            return true;
           return false;
   }
 
@@ -6722,11 +6686,8 @@ return false;
           _ctru125.setAction(oracle.jsp.runtime.OracleUnifiedELRuntime.createMethodExpression("#{addAttachmentBean.uploadFile}", String.class, new Class[]{}, pageContext, null));
           _ctru125.setText(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{resources.UPLOAD}", Object.class, pageContext, null));
           _ctru125.doStartTag();
-          {
-            int __result = _ctru125.doEndTag();
-            if (__result == 5)
-              return true;
-              }
+          if (_ctru125.doEndTag() == Tag.SKIP_PAGE)
+            return true;
           return false;
   }
 
@@ -6791,15 +6752,12 @@ return false;
                   if (_ctru139_helper_147(_ctru126, pageContext, _parents,  _ctru141, _ctru142, _ctru129))
                     return true;
                 }
-                while(_ctru126.doAfterBody() == 2);
+                while(_ctru126.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext, out);
               }
             }
-          {
-            int __result = _ctru126.doEndTag();
-            if (__result == 5)
-              return true;
-              }
+          if (_ctru126.doEndTag() == Tag.SKIP_PAGE)
+            return true;
           return false;
   }
 
@@ -6831,15 +6789,12 @@ return false;
                   if (_ctru128_helper_148(_ctru127, pageContext, _parents,  _ctru128, _ctru129))
                     return true;
                 }
-                while(_ctru127.doAfterBody() == 2);
+                while(_ctru127.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext, out);
               }
             }
-          {
-            int __result = _ctru127.doEndTag();
-            if (__result == 5)
-              return true;
-              }
+          if (_ctru127.doEndTag() == Tag.SKIP_PAGE)
+            return true;
           return false;
   }
 
@@ -6867,15 +6822,12 @@ return false;
                   if (_ctru129_helper_149(_ctru128, pageContext, _parents,  _ctru129))
                     return true;
                 }
-                while(_ctru128.doAfterBody() == 2);
+                while(_ctru128.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext, out);
               }
             }
-          {
-            int __result = _ctru128.doEndTag();
-            if (__result == 5)
-              return true;
-              }
+          if (_ctru128.doEndTag() == Tag.SKIP_PAGE)
+            return true;
           return false;
   }
 
@@ -6896,11 +6848,8 @@ return false;
           _ctru129.setGroupingUsed(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("false", boolean.class, pageContext, null));
           _ctru129.setPattern(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.EmployeeId.format}", Object.class, pageContext, null));
           _ctru129.doStartTag();
-          {
-            int __result = _ctru129.doEndTag();
-            if (__result == 5)
-              return true;
-              }
+          if (_ctru129.doEndTag() == Tag.SKIP_PAGE)
+            return true;
           return false;
   }
 
@@ -6935,7 +6884,7 @@ return false;
       // out is swapped so writes made in the body go to buffered body content when the tag asks
       // for it. Every push must be matched by the pop after the loop.
       out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ote_13, _ote_13_cnt, out);
-      // The body runs at least once and repeats while doAfterBody returns 2, which is
+      // The body runs at least once and repeats while doAfterBody returns
       // EVAL_BODY_AGAIN in the JSP tag API.
       do
       {
@@ -6943,7 +6892,7 @@ return false;
               // ends the whole page.
               if (_ctru131_helper_150(_ote_13, pageContext, _tagcollector, _oute12)) return true;
       }
-      while (_ote_13.doAfterBody() == 2);
+      while (_ote_13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       // The writer is restored before doEndTag, so anything the end tag writes goes to the
       // enclosing writer.
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
@@ -6995,7 +6944,7 @@ return false;
       {
               if (_ctru133_helper_151(_ote_14, pageContext, _tagcollector, _oute1)) return true;
       }
-      while (_ote_14.doAfterBody() == 2);
+      while (_ote_14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
     if (_ote_14.doEndTag() == Tag.SKIP_PAGE) return true;
@@ -7045,7 +6994,7 @@ return false;
       {
               if (_ctru135_helper_152(_ote_15, pageContext, _tagcollector, _oute2, _ovte_8)) return true;
       }
-      while (_ote_15.doAfterBody() == 2);
+      while (_ote_15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
     if (_ote_15.doEndTag() == Tag.SKIP_PAGE) return true;
@@ -7077,7 +7026,7 @@ return false;
         {
         if (_ctru129_helper_153(_oute2, pageContext, _tagcollector, _ovte_8)) return true;
         }
-        while (_oute2.doAfterBody() == 2);
+        while (_oute2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
       }
       if (_oute2.doEndTag() == Tag.SKIP_PAGE) return true;
@@ -7132,7 +7081,7 @@ return false;
       {
               if (_ctru137_helper_154(_ote_16, pageContext, _tagcollector, _oute3, _ovte_5)) return true;
       }
-      while (_ote_16.doAfterBody() == 2);
+      while (_ote_16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
     if (_ote_16.doEndTag() == Tag.SKIP_PAGE) return true;
@@ -7163,7 +7112,7 @@ return false;
         {
         if (_ctru138_helper_155(_oute3, pageContext, _tagcollector, _ovte_5)) return true;
         }
-        while (_oute3.doAfterBody() == 2);
+        while (_oute3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
       }
       if (_oute3.doEndTag() == Tag.SKIP_PAGE) return true;
@@ -7211,7 +7160,7 @@ return false;
       {
               if (_ctru140_helper_156(_ote_17, pageContext, _tagcollector, _oute4, _ovte_3)) return true;
       }
-      while (_ote_17.doAfterBody() == 2);
+      while (_ote_17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
     if (_ote_17.doEndTag() == Tag.SKIP_PAGE) return true;
@@ -7240,7 +7189,7 @@ return false;
         {
         if (_ctru129_helper_157(_oute4, pageContext, _tagcollector, _ovte_3)) return true;
         }
-        while (_oute4.doAfterBody() == 2);
+        while (_oute4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
       }
       if (_oute4.doEndTag() == Tag.SKIP_PAGE) return true;
