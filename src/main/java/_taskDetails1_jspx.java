@@ -48,7 +48,6 @@ import org.apache.myfaces.trinidadinternal.taglib.UIXIteratorTag;
 import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 import javax.servlet.jsp.tagext.IterationTag;
-import javax.servlet.jsp.tagext.JspIdConsumer;
 import oracle.jsp.runtime.OracleUnifiedELRuntime;
 import javax.faces.event.ActionEvent;
 import javax.faces.component.UIComponent;
@@ -771,7 +770,7 @@ public class _taskDetails1_jspx extends com.orionserver.http.OrionHttpJspPage {
     // for this page.
     viewTag0.setPageContext(pageContext);
     viewTag0.setParent(null);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)viewTag0).setJspId("_ctru0");
+    viewTag0.setJspId("_ctru0");
     // startEval holds the body mode chosen by the view tag. The same value is handed to
     // pushBodyIfNeeded, so it must not be overwritten before that call.
     startEval = viewTag0.doStartTag();
@@ -1039,7 +1038,7 @@ public class _taskDetails1_jspx extends com.orionserver.http.OrionHttpJspPage {
       _ctru1.setPageContext(pageContext);
     _ctru1.setParent(_ctru0);
 
-((JspIdConsumer) _ctru1).setJspId("_ctru1");
+_ctru1.setJspId("_ctru1");
     // This stores a deferred expression, not a value. bindings.title.inputValue is resolved later
     // by the component, so a missing binding does not fail here.
     _ctru1.setTitle(OracleUnifiedELRuntime.createValueExpression("#{bindings.title.inputValue}", Object.class,
@@ -1130,7 +1129,7 @@ public class _taskDetails1_jspx extends com.orionserver.http.OrionHttpJspPage {
       _ctru2.setPageContext(pageContext);
     _ctru2.setParent(_ctru1);
 
-((JspIdConsumer) _ctru2).setJspId("_ctru2");
+_ctru2.setJspId("_ctru2");
       // The start tag's return value is ignored, so this tag's body is never evaluated and nothing
       // is written directly to the writer here.
       _ctru2.doStartTag();
@@ -1160,7 +1159,7 @@ public class _taskDetails1_jspx extends com.orionserver.http.OrionHttpJspPage {
     // and a tag without a parent would not attach to the document.
     _ctru3.setPageContext(_ADFPageContext);
     _ctru3.setParent(_ADFParent);
-    ((JspIdConsumer) _ctru3).setJspId("_ctru3");
+    _ctru3.setJspId("_ctru3");
     // The body runs only if doStartTag asks for it. SKIP_BODY bypasses the whole block, including
     // the push and pop of the writer.
     int _ADFTvbEvl = _ctru3.doStartTag();
@@ -1359,7 +1358,7 @@ public class _taskDetails1_jspx extends com.orionserver.http.OrionHttpJspPage {
     // the verbatim helper.
     _ctru5.setPageContext(_ADFPageContext);
     _ctru5.setParent(_ADFParent);
-    ((JspIdConsumer) _ctru5).setJspId("_ctru5");
+    _ctru5.setJspId("_ctru5");
     // The form is marked for upload because it holds a file input, _ctru123. The literal true is
     // turned into a boolean expression rather than passed as a plain value.
     _ctru5.setUsesUpload(OracleUnifiedELRuntime.createValueExpression("true", boolean.class, _ADFPageContext, null));
@@ -1553,7 +1552,7 @@ public class _taskDetails1_jspx extends com.orionserver.http.OrionHttpJspPage {
     // find its enclosing component.
     tag7.setPageContext(pageContext);
     tag7.setParent(formTag);
-    ((JspIdConsumer) tag7).setJspId("_ctru6");
+    tag7.setJspId("_ctru6");
     // The layout is passed as a ValueExpression, even though the value is the literal "vertical".
     tag7.setLayout(OracleUnifiedELRuntime.createValueExpression("vertical",java.lang.Object.class,pageContext,null));
     int eval_tag7 = tag7.doStartTag();
@@ -1669,7 +1668,7 @@ public class _taskDetails1_jspx extends com.orionserver.http.OrionHttpJspPage {
     // the handler resolves its context and place in the tree from them.
     __ctru7.setPageContext(pageContext);
     __ctru7.setParent(panelGroupLayout);
-    ((JspIdConsumer) __ctru7).setJspId("_ctru7");
+    __ctru7.setJspId("_ctru7");
     // Deferred #{...} expressions are stored unevaluated and resolved later. The boolean.class
     // target coerces the result for the disclosed state.
     __ctru7.setDisclosed(OracleUnifiedELRuntime.createValueExpression("#{actionAvailable.discloseHeader}", boolean.class, pageContext, null));
@@ -1796,7 +1795,7 @@ return false;
     int __jsp_tag_starteval;
     __ctru9.setPageContext(pageContext);
     __ctru9.setParent(toolbarFacet);
-    ((JspIdConsumer) __ctru9).setJspId("_ctru9");
+    __ctru9.setJspId("_ctru9");
     // Visibility is bound to an expression, so whether the toolbox shows is decided when the
     // expression is evaluated, not here.
     __ctru9.setVisible(OracleUnifiedELRuntime.createValueExpression("#{actionAvailable.toolbarAvailable}", boolean.class, pageContext, null));
@@ -1850,7 +1849,7 @@ return false;
     int __jsp_tag_starteval;
     __ctru10.setPageContext(pageContext);
     __ctru10.setParent(toolbox);
-    ((JspIdConsumer) __ctru10).setJspId("_ctru10");
+    __ctru10.setJspId("_ctru10");
     __jsp_tag_starteval = __ctru10.doStartTag();
     if (oracle.jsp.runtime.OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)) {
     out = oracle.jsp.runtime.OracleJspRuntime.pushBodyIfNeeded(pageContext, __ctru10, __jsp_tag_starteval, out);
@@ -1897,7 +1896,7 @@ return false;
     // tag resolves its expressions and its parent component through them.
     __jspx_th_af_commandButton_0.setPageContext(pageContext);
     __jspx_th_af_commandButton_0.setParent(__jspx_th_af_toolbar_0);
-    ((JspIdConsumer) __jspx_th_af_commandButton_0).setJspId("_ctru11");
+    __jspx_th_af_commandButton_0.setJspId("_ctru11");
     // JSF calls the action listener on the next line before this action method, so anything
     // setOperation stores is already in place when invokeOperation runs.
     __jspx_th_af_commandButton_0.setAction(OracleUnifiedELRuntime.createMethodExpression("#{invokeActionBean.invokeOperation}", String.class, new Class[] {}, pageContext, null));
@@ -1967,7 +1966,7 @@ return false;
     out = pageContext.getOut();
     __jspx_th_af_commandButton_1.setPageContext(pageContext);
     __jspx_th_af_commandButton_1.setParent(__jspx_th_af_toolbar_0);
-    ((JspIdConsumer) __jspx_th_af_commandButton_1).setJspId("_ctru13");
+    __jspx_th_af_commandButton_1.setJspId("_ctru13");
     __jspx_th_af_commandButton_1.setAction(OracleUnifiedELRuntime.createMethodExpression("#{invokeActionBean.invokeOperation}", String.class, new Class[] {}, pageContext, null));
     __jspx_th_af_commandButton_1.setActionListener(OracleUnifiedELRuntime.createMethodExpression("#{invokeActionBean.setOperation}", void.class, new Class[] {ActionEvent.class}, pageContext, null));
     __jspx_th_af_commandButton_1.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.APPROVE}", Object.class, pageContext, null));
@@ -2022,7 +2021,7 @@ return false;
     out = pageContext.getOut();
     __jspx_th_af_commandButton_2.setPageContext(pageContext);
     __jspx_th_af_commandButton_2.setParent(__jspx_th_af_toolbar_0);
-    ((JspIdConsumer) __jspx_th_af_commandButton_2).setJspId("_ctru14");
+    __jspx_th_af_commandButton_2.setJspId("_ctru14");
     // Only this button gets an explicit id. The others receive ids assigned by the framework.
     __jspx_th_af_commandButton_2.setId("Claim");
     __jspx_th_af_commandButton_2.setAction(OracleUnifiedELRuntime.createMethodExpression("#{invokeActionBean.invokeOperation}", String.class, new Class[] {}, pageContext, null));
@@ -2079,7 +2078,7 @@ return false;
     out = pageContext.getOut();
     __jspx_th_af_commandButton_3.setPageContext(pageContext);
     __jspx_th_af_commandButton_3.setParent(__jspx_th_af_toolbar_0);
-    ((JspIdConsumer) __jspx_th_af_commandButton_3).setJspId("_ctru15");
+    __jspx_th_af_commandButton_3.setJspId("_ctru15");
     __jspx_th_af_commandButton_3.setAction(OracleUnifiedELRuntime.createMethodExpression("#{invokeActionBean.invokeOperation}", String.class, new Class[] {}, pageContext, null));
     __jspx_th_af_commandButton_3.setActionListener(OracleUnifiedELRuntime.createMethodExpression("#{invokeActionBean.setOperation}", void.class, new Class[] {ActionEvent.class}, pageContext, null));
     __jspx_th_af_commandButton_3.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.ACKNOWLEDGE}", Object.class, pageContext, null));
@@ -2139,7 +2138,7 @@ return false;
     out = pageContext.getOut();
     __jspx_th_af_popup_0.setPageContext(pageContext);
     __jspx_th_af_popup_0.setParent(__jspx_th_af_toolbar_0);
-    ((JspIdConsumer) __jspx_th_af_popup_0).setJspId("_ctru16");
+    __jspx_th_af_popup_0.setJspId("_ctru16");
     // This fixed id gives the popup a stable client id instead of a framework-assigned one.
     __jspx_th_af_popup_0.setId("popupSecondaryCustomDialog");
     int __jspx_eval_af_popup_0 = __jspx_th_af_popup_0.doStartTag();
@@ -2173,7 +2172,7 @@ return false;
     out = pageContext.getOut();
     __jspx_th_af_panelWindow_0.setPageContext(pageContext);
     __jspx_th_af_panelWindow_0.setParent(__jspx_th_af_popup_0);
-    ((JspIdConsumer) __jspx_th_af_panelWindow_0).setJspId("_ctru17");
+    __jspx_th_af_panelWindow_0.setJspId("_ctru17");
     __jspx_th_af_panelWindow_0.setModal(OracleUnifiedELRuntime.createValueExpression("true", boolean.class, pageContext, null));
     // The title is a resource lookup keyed by whatever secondaryPageName evaluates to at render
     // time.
@@ -2208,7 +2207,7 @@ return false;
     out = pageContext.getOut();
     __jspx_th_af_panelStretch_0.setPageContext(pageContext);
     __jspx_th_af_panelStretch_0.setParent(__jspx_th_af_panelWindow_0);
-    ((JspIdConsumer) __jspx_th_af_panelStretch_0).setJspId("_ctru18");
+    __jspx_th_af_panelStretch_0.setJspId("_ctru18");
     int __jspx_eval_af_panelStretch_0 = __jspx_th_af_panelStretch_0.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(__jspx_eval_af_panelStretch_0)) {
       out = OracleJspRuntime.pushBodyIfNeeded(pageContext, __jspx_th_af_panelStretch_0, __jspx_eval_af_panelStretch_0, out);
@@ -2264,7 +2263,7 @@ return false;
     pageContext.getOut();
     __jspx_th_af_inlineFrame_0.setPageContext(pageContext);
     __jspx_th_af_inlineFrame_0.setParent(__jspx_th_f_facet_5);
-    ((JspIdConsumer) __jspx_th_af_inlineFrame_0).setJspId("_ctru20");
+    __jspx_th_af_inlineFrame_0.setJspId("_ctru20");
     // Together with the center facet of the stretch panel, this makes the frame fill the dialog.
     __jspx_th_af_inlineFrame_0.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("width:100%;height:100%", Object.class, pageContext, null));
     __jspx_th_af_inlineFrame_0.setSource(OracleUnifiedELRuntime.createValueExpression("#{redirectBean.secondaryPageURL}", Object.class, pageContext, null));
@@ -2289,7 +2288,7 @@ return false;
     out = pageContext.getOut();
     __jspx_th_af_selectOneChoice_0.setPageContext(pageContext);
     __jspx_th_af_selectOneChoice_0.setParent(__jspx_th_af_toolbar_0);
-    ((JspIdConsumer) __jspx_th_af_selectOneChoice_0).setJspId("_ctru21");
+    __jspx_th_af_selectOneChoice_0.setJspId("_ctru21");
     __jspx_th_af_selectOneChoice_0.setId("navList1");
     // The selected value is written to invokeActionBean.systemAction.
     __jspx_th_af_selectOneChoice_0.setValue(OracleUnifiedELRuntime.createValueExpression("#{invokeActionBean.systemAction}", Object.class, pageContext, null));
@@ -2361,7 +2360,7 @@ return false;
     pageContext.getOut();
     _jspx_th_c_selectItem_1.setPageContext(pageContext);
     _jspx_th_c_selectItem_1.setParent(_jspx_th_adf_c_forEach_0);
-    ((JspIdConsumer)_jspx_th_c_selectItem_1).setJspId("_ctru23");
+    _jspx_th_c_selectItem_1.setJspId("_ctru23");
     _jspx_th_c_selectItem_1.setValue(OracleUnifiedELRuntime.createValueExpression("#{childNode}", Object.class, pageContext, null));
     _jspx_th_c_selectItem_1.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources[childNode]}", Object.class, pageContext, null));
     // The select item has no body, so the result of doStartTag is ignored and only the result of
@@ -2388,7 +2387,7 @@ return false;
     JspWriter out = pageContext.getOut();
     _jspx_th_bcx_commandButton_1.setPageContext(pageContext);
     _jspx_th_bcx_commandButton_1.setParent(_jspx_th_tr_toolbar_0);
-    ((JspIdConsumer)_jspx_th_bcx_commandButton_1).setJspId("_ctru24");
+    _jspx_th_bcx_commandButton_1.setJspId("_ctru24");
     // Popup partial triggers refer to this id, so renaming it requires the same change there.
     _jspx_th_bcx_commandButton_1.setId("GoButton");
     // The action and the action listener resolve on the same bean. Under JSF, the action listener,
@@ -2497,7 +2496,7 @@ return false;
     JspWriter out = pageContext.getOut();
     _jspx_th_bcx_commandButton_2.setPageContext(pageContext);
     _jspx_th_bcx_commandButton_2.setParent(_jspx_th_tr_toolbar_0);
-    ((JspIdConsumer)_jspx_th_bcx_commandButton_2).setJspId("_ctru25");
+    _jspx_th_bcx_commandButton_2.setJspId("_ctru25");
     _jspx_th_bcx_commandButton_2.setId("SaveButton");
     _jspx_th_bcx_commandButton_2.setAction(
                                               OracleUnifiedELRuntime.createMethodExpression(
@@ -2578,7 +2577,7 @@ return false;
     JspWriter out = pageContext.getOut();
     _jspx_th_tr_popup_0.setPageContext(pageContext);
     _jspx_th_tr_popup_0.setParent(_jspx_th_tr_toolbar_0);
-    ((JspIdConsumer)_jspx_th_tr_popup_0).setJspId("_ctru26");
+    _jspx_th_tr_popup_0.setJspId("_ctru26");
     _jspx_th_tr_popup_0.setId("popupSecondarySystemDialog");
     // The partial triggers are space-separated component ids that must match the ids set on the Go
     // and Save buttons. If either button is renamed without changing this list, that button's
@@ -2617,7 +2616,7 @@ return false;
     JspWriter out = pageContext.getOut();
     _jspx_th_tr_panelWindow_0.setPageContext(pageContext);
     _jspx_th_tr_panelWindow_0.setParent(_jspx_th_tr_popup_0);
-    ((JspIdConsumer)_jspx_th_tr_panelWindow_0).setJspId("_ctru27");
+    _jspx_th_tr_panelWindow_0.setJspId("_ctru27");
     _jspx_th_tr_panelWindow_0.setModal(OracleUnifiedELRuntime.createValueExpression("true", boolean.class, pageContext, null));
     // The title is a resource entry whose key is the secondary page name, so a name with no
     // matching entry gives an unresolved label.
@@ -2655,7 +2654,7 @@ return false;
     JspWriter out = pageContext.getOut();
     _jspx_th_tr_panelStretch_0.setPageContext(pageContext);
     _jspx_th_tr_panelStretch_0.setParent(_jspx_th_tr_panelWindow_0);
-    ((JspIdConsumer)_jspx_th_tr_panelStretch_0).setJspId("_ctru28");
+    _jspx_th_tr_panelStretch_0.setJspId("_ctru28");
     int _jspx_eval_tr_panelStretch_0 = _jspx_th_tr_panelStretch_0.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(_jspx_eval_tr_panelStretch_0)) {
       out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _jspx_th_tr_panelStretch_0, 
@@ -2716,7 +2715,7 @@ return false;
     pageContext.getOut();
     _jspx_th_tr_inlineFrame_1.setPageContext(pageContext);
     _jspx_th_tr_inlineFrame_1.setParent(_jspx_th_f_facet_1);
-    ((JspIdConsumer)_jspx_th_tr_inlineFrame_1).setJspId("_ctru29");
+    _jspx_th_tr_inlineFrame_1.setJspId("_ctru29");
     _jspx_th_tr_inlineFrame_1.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("width:100%;height:100%", Object.class, pageContext, null));
     _jspx_th_tr_inlineFrame_1.setSource(OracleUnifiedELRuntime.createValueExpression("#{redirectBean.secondaryPageURL}", Object.class, pageContext, null));
     // The inline frame has no body either, so only its end tag result matters.
@@ -2777,7 +2776,7 @@ return false;
         // The parent is set before doStartTag so the layout can reach the enclosing header through
         // getParent.
         _ctru30_plf.setParent(_ctru30_shd);
-        ((JspIdConsumer)_ctru30_plf).setJspId("_ctru30");
+        _ctru30_plf.setJspId("_ctru30");
         // The style string contains no #{}, so the expression evaluates to the literal itself. The
         // next two attributes pass "3" and "4", which are coerced to int. With rows 4 and at most
         // 3 columns, the ten rows below fill columns of 4, 4 and 2.
@@ -2913,7 +2912,7 @@ return false;
         _ctru31_plam.setPageContext(pageContext);
         // The parent is the enclosing form layout, which the caller has already started.
         _ctru31_plam.setParent(_ctru30_plf);
-        ((JspIdConsumer)_ctru31_plam).setJspId("_ctru31");
+        _ctru31_plam.setJspId("_ctru31");
         // The label text comes from resources under TASK_NUMBER when the expression is evaluated,
         // not from a fixed string.
         _ctru31_plam.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.TASK_NUMBER}",
@@ -2981,7 +2980,7 @@ return false;
         _ctru32_out.setPageContext(pageContext);
         // The parent is the label-and-message tag passed in, not the form layout.
         _ctru32_out.setParent(_ctru31_plam);
-        ((JspIdConsumer)_ctru32_out).setJspId("_ctru32");
+        _ctru32_out.setJspId("_ctru32");
         // Shows the taskNumber binding's inputValue. The #{} expression is only built here and is
         // evaluated later.
         _ctru32_out.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.taskNumber.inputValue}",
@@ -3026,7 +3025,7 @@ return false;
         _ctru33_plam.setPageContext(pageContext);
         // The parent is the form layout started by the caller.
         _ctru33_plam.setParent(_ctru30_plf);
-        ((JspIdConsumer)_ctru33_plam).setJspId("_ctru33");
+        _ctru33_plam.setJspId("_ctru33");
         // The label comes from resources under STATE.
         _ctru33_plam.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.STATE}",
                                                                            Object.class,
@@ -3086,7 +3085,7 @@ return false;
         _ctru34_out.setPageContext(pageContext);
         // The parent must be the state label tag.
         _ctru34_out.setParent(_ctru33_plam);
-        ((JspIdConsumer)_ctru34_out).setJspId("_ctru34");
+        _ctru34_out.setJspId("_ctru34");
         // The state's inputValue is used as a key into resources, so the text shown is the
         // resource entry for that state. For example, a state value X displays resources[X], not X
         // itself.
@@ -3129,7 +3128,7 @@ return false;
         // Configure the JSP tag 'UnifiedPanelLabelAndMessage'.
         _ctru35_plam.setPageContext(pageContext);
         _ctru35_plam.setParent(_ctru30_plf);
-        ((JspIdConsumer)_ctru35_plam).setJspId("_ctru35");
+        _ctru35_plam.setJspId("_ctru35");
         // The label comes from resources under OUTCOME.
         _ctru35_plam.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.OUTCOME}",
                                                                            Object.class,
@@ -3188,7 +3187,7 @@ return false;
         // Configure the JSP tag 'UnifiedOutputText'.
         _ctru36_out.setPageContext(pageContext);
         _ctru36_out.setParent(_ctru35_plam);
-        ((JspIdConsumer)_ctru36_out).setJspId("_ctru36");
+        _ctru36_out.setJspId("_ctru36");
         // Shows the outcome binding's raw inputValue, with no resource lookup, unlike the state
         // row.
         _ctru36_out.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.outcome.inputValue}",
@@ -3228,7 +3227,7 @@ return false;
         _ctru37_it.setPageContext(pageContext);
         // The parent is the form layout itself, since no label wrapper sits between them.
         _ctru37_it.setParent(_ctru30_plf);
-        ((JspIdConsumer)_ctru37_it).setJspId("_ctru37");
+        _ctru37_it.setJspId("_ctru37");
         // A value expression on an input is read for display and written back on submit, so
         // bindings.priority.inputValue must be writable.
         _ctru37_it.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.priority.inputValue}",
@@ -3294,7 +3293,7 @@ return false;
         // Configure the JSP tag 'UnifiedPanelLabelAndMessage'.
         _ctru38_plam.setPageContext(pageContext);
         _ctru38_plam.setParent(_ctru30_plf);
-        ((JspIdConsumer)_ctru38_plam).setJspId("_ctru38");
+        _ctru38_plam.setJspId("_ctru38");
         // The label comes from resources under CREATOR.
         _ctru38_plam.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.CREATOR}",
                                                                            Object.class,
@@ -3353,7 +3352,7 @@ return false;
         // Configure the JSP tag 'UnifiedOutputText'.
         _ctru39_out.setPageContext(pageContext);
         _ctru39_out.setParent(_ctru38_plam);
-        ((JspIdConsumer)_ctru39_out).setJspId("_ctru39");
+        _ctru39_out.setJspId("_ctru39");
         // Shows the creator binding's inputValue as read-only text.
         _ctru39_out.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.creator.inputValue}",
                                                                           Object.class,
@@ -3394,7 +3393,7 @@ return false;
         // Configure the JSP tag 'UnifiedPanelLabelAndMessage'.
         _ctru40_plam.setPageContext(pageContext);
         _ctru40_plam.setParent(_ctru30_plf);
-        ((JspIdConsumer)_ctru40_plam).setJspId("_ctru40");
+        _ctru40_plam.setJspId("_ctru40");
         // The label key is CREATE_DATE while the value below reads createdDate; the two names
         // differ.
         _ctru40_plam.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.CREATE_DATE}",
@@ -3454,7 +3453,7 @@ return false;
         // Configure the JSP tag 'UnifiedOutputText'.
         _ctru41_out.setPageContext(pageContext);
         _ctru41_out.setParent(_ctru40_plam);
-        ((JspIdConsumer)_ctru41_out).setJspId("_ctru41");
+        _ctru41_out.setJspId("_ctru41");
         // Shows createdDate's inputValue as an Object, so any formatting is left to the output
         // text.
         _ctru41_out.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.createdDate.inputValue}",
@@ -3496,7 +3495,7 @@ return false;
         // Configure the JSP tag 'UnifiedPanelLabelAndMessage'.
         _ctru42_plam.setPageContext(pageContext);
         _ctru42_plam.setParent(_ctru30_plf);
-        ((JspIdConsumer)_ctru42_plam).setJspId("_ctru42");
+        _ctru42_plam.setJspId("_ctru42");
         // The label key is UPDATE_DATE while the value below reads updatedDate.
         _ctru42_plam.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.UPDATE_DATE}",
                                                                            Object.class,
@@ -3555,7 +3554,7 @@ return false;
         // Configure the JSP tag 'UnifiedOutputText'.
         _ctru43_out.setPageContext(pageContext);
         _ctru43_out.setParent(_ctru42_plam);
-        ((JspIdConsumer)_ctru43_out).setJspId("_ctru43");
+        _ctru43_out.setJspId("_ctru43");
         // Shows updatedDate's inputValue as an Object, so any formatting is left to the output
         // text.
         _ctru43_out.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.updatedDate.inputValue}",
@@ -3592,7 +3591,7 @@ return false;
         // can reach its enclosing form layout when it starts.
         __oracletagproxy1.setPageContext(pageContext);
         __oracletagproxy1.setParent(formLayoutTag);
-        ((JspIdConsumer) __oracletagproxy1).setJspId("_ctru44");
+        __oracletagproxy1.setJspId("_ctru44");
         __oracletagproxy1.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.EXPIRATION_DATE}", Object.class, pageContext, null));
         int __evalResult0 = __oracletagproxy1.doStartTag();
         // The body, and so the child output text, is rendered only when doStartTag asked for body
@@ -3629,7 +3628,7 @@ return false;
         pageContext.getOut();
         __oracletagproxy2.setPageContext(pageContext);
         __oracletagproxy2.setParent(__oracletagproxy1);
-        ((JspIdConsumer) __oracletagproxy2).setJspId("_ctru45");
+        __oracletagproxy2.setJspId("_ctru45");
         __oracletagproxy2.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.expirationDate.inputValue}", Object.class, pageContext, null));
         // The start result is not checked because no body content is attached to this tag.
         __oracletagproxy2.doStartTag();
@@ -3653,7 +3652,7 @@ return false;
         JspWriter out = pageContext.getOut();
         __oracletagproxy1.setPageContext(pageContext);
         __oracletagproxy1.setParent(formLayoutTag);
-        ((JspIdConsumer) __oracletagproxy1).setJspId("_ctru46");
+        __oracletagproxy1.setJspId("_ctru46");
         __oracletagproxy1.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.ASSIGNEES}", Object.class, pageContext, null));
         int __evalResult0 = __oracletagproxy1.doStartTag();
         if (OracleJspRuntime.checkStartBodyTagEval(__evalResult0)) {
@@ -3685,7 +3684,7 @@ return false;
         JspWriter out = pageContext.getOut();
         __oracletagproxy4.setPageContext(pageContext);
         __oracletagproxy4.setParent(__oracletagproxy1);
-        ((JspIdConsumer) __oracletagproxy4).setJspId("_ctru47");
+        __oracletagproxy4.setJspId("_ctru47");
         // This var name is what the child expressions "#{assignees.id}" and
         // "#{resources[assignees.type]}" read, so renaming it means changing both.
         __oracletagproxy4.setVar("assignees");
@@ -3724,7 +3723,7 @@ return false;
         pageContext.getOut();
         __oracletagproxy2.setPageContext(pageContext);
         __oracletagproxy2.setParent(__oracletagproxy4);
-        ((JspIdConsumer) __oracletagproxy2).setJspId("_ctru48");
+        __oracletagproxy2.setJspId("_ctru48");
         // The row's type is used as a key into resources. For id "a1" and type "T" the text is "a1
         // [" followed by resources["T"] and "] ", with the trailing space kept.
         __oracletagproxy2.setValue(OracleUnifiedELRuntime.createValueExpression("#{assignees.id} [#{resources[assignees.type]}] ", Object.class, pageContext, null));
@@ -3744,7 +3743,7 @@ return false;
         pageContext.getOut();
         __oracletagproxy3.setPageContext(pageContext);
         __oracletagproxy3.setParent(__oracletagproxy4);
-        ((JspIdConsumer) __oracletagproxy3).setJspId("_ctru49");
+        __oracletagproxy3.setJspId("_ctru49");
         __oracletagproxy3.setWidth(OracleUnifiedELRuntime.createValueExpression("2", Object.class, pageContext, null));
         __oracletagproxy3.doStartTag();
         if (__oracletagproxy3.doEndTag() == Tag.SKIP_PAGE) {
@@ -3763,7 +3762,7 @@ return false;
         JspWriter out = pageContext.getOut();
         __oracletagproxy1.setPageContext(pageContext);
         __oracletagproxy1.setParent(formLayoutTag);
-        ((JspIdConsumer) __oracletagproxy1).setJspId("_ctru50");
+        __oracletagproxy1.setJspId("_ctru50");
         __oracletagproxy1.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.ACQUIRED_BY}", Object.class, pageContext, null));
         int __evalResult0 = __oracletagproxy1.doStartTag();
         if (OracleJspRuntime.checkStartBodyTagEval(__evalResult0)) {
@@ -3792,7 +3791,7 @@ return false;
         pageContext.getOut();
         __oracletagproxy2.setPageContext(pageContext);
         __oracletagproxy2.setParent(__oracletagproxy1);
-        ((JspIdConsumer) __oracletagproxy2).setJspId("_ctru51");
+        __oracletagproxy2.setJspId("_ctru51");
         __oracletagproxy2.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.acquiredBy.inputValue}", Object.class, pageContext, null));
         __oracletagproxy2.doStartTag();
         if (__oracletagproxy2.doEndTag() == Tag.SKIP_PAGE) {
@@ -3813,7 +3812,7 @@ return false;
         JspWriter out = pageContext.getOut();
         __oracletagproxy2.setPageContext(pageContext);
         __oracletagproxy2.setParent(panelGroupTag);
-        ((JspIdConsumer) __oracletagproxy2).setJspId("_ctru52");
+        __oracletagproxy2.setJspId("_ctru52");
         __oracletagproxy2.setId("payload");
         // Disclosed state is read as a boolean from actionAvailable.discloseContents on each
         // evaluation.
@@ -3854,7 +3853,7 @@ return false;
         pageContext.getOut();
         __oracletagproxy1.setPageContext(pageContext);
         __oracletagproxy1.setParent(__oracletagproxy2);
-        ((JspIdConsumer) __oracletagproxy1).setJspId("_ctru53");
+        __oracletagproxy1.setJspId("_ctru53");
         __oracletagproxy1.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("margin-top:24px; margin-left: 5px; margin-right: 2px; margin-bottom: 24px;", Object.class, pageContext, null));
         __oracletagproxy1.setShortDesc(OracleUnifiedELRuntime.createValueExpression("payload", Object.class, pageContext, null));
         __oracletagproxy1.setLayout(OracleUnifiedELRuntime.createValueExpression("vertical", Object.class, pageContext, null));
@@ -3874,7 +3873,7 @@ return false;
         pageContext.getOut();
         __oracletagproxy3.setPageContext(pageContext);
         __oracletagproxy3.setParent(__oracletagproxy2);
-        ((JspIdConsumer) __oracletagproxy3).setJspId("_ctru54");
+        __oracletagproxy3.setJspId("_ctru54");
         __oracletagproxy3.setValue(OracleUnifiedELRuntime.createValueExpression("Add your task payload UI here.", Object.class, pageContext, null));
         __oracletagproxy3.doStartTag();
         if (__oracletagproxy3.doEndTag() == Tag.SKIP_PAGE) {
@@ -3912,7 +3911,7 @@ return false;
         JspWriter out = pageContext.getOut();
         __oracletagproxy3.setPageContext(pageContext);
         __oracletagproxy3.setParent(panelGroupTag);
-        ((JspIdConsumer) __oracletagproxy3).setJspId("_ctru55");
+        __oracletagproxy3.setJspId("_ctru55");
         __oracletagproxy3.setId("history");
         __oracletagproxy3.setDisclosed(OracleUnifiedELRuntime.createValueExpression("#{actionAvailable.discloseHistory}", boolean.class, pageContext, null));
         __oracletagproxy3.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.SHORT_HISTORY}", Object.class, pageContext, null));
@@ -3995,7 +3994,7 @@ return false;
         JspWriter out = pageContext.getOut();
         __oracletagproxy4.setPageContext(pageContext);
         __oracletagproxy4.setParent(__oracletagproxy1);
-        ((JspIdConsumer) __oracletagproxy4).setJspId("_ctru56");
+        __oracletagproxy4.setJspId("_ctru56");
         // Visibility comes from actionAvailable.toolbarAvailable and is coerced to boolean.
         __oracletagproxy4.setVisible(OracleUnifiedELRuntime.createValueExpression("#{actionAvailable.toolbarAvailable}", boolean.class, pageContext, null));
         int __evalResult0 = __oracletagproxy4.doStartTag();
@@ -4025,7 +4024,7 @@ return false;
         pageContext.getOut();
         __oracletagproxy5.setPageContext(pageContext);
         __oracletagproxy5.setParent(__oracletagproxy4);
-        ((JspIdConsumer) __oracletagproxy5).setJspId("_ctru57");
+        __oracletagproxy5.setJspId("_ctru57");
         __oracletagproxy5.setId("showHistoryButton");
         // The action is a method expression that takes no parameters (empty Class array) and
         // returns a String outcome.
@@ -4064,8 +4063,7 @@ return false;
     {
       unifiedTable.setPageContext(pageContext);
       unifiedTable.setParent(unifiedShowDetailHeader);
-      ((JspIdConsumer)unifiedTable).
-        setJspId("_ctru58");
+      unifiedTable.setJspId("_ctru58");
       unifiedTable.setId("historyTable");
       // "row" is the per-row variable that the six output texts read as #{row...}.
       unifiedTable.setVar("row");
@@ -4125,8 +4123,7 @@ return false;
     {
       unifiedColumn.setPageContext(pageContext);
       unifiedColumn.setParent(unifiedTable);
-      ((JspIdConsumer)unifiedColumn).
-        setJspId("_ctru59");
+      unifiedColumn.setJspId("_ctru59");
       unifiedColumn.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{resources.UPDATE_DATE}",java.lang.Object.class,pageContext,null));
       unifiedColumn.setNoWrap(OracleUnifiedELRuntime.createValueExpression("false",Boolean.TYPE,pageContext,null));
 
@@ -4161,8 +4158,7 @@ return false;
     {
       unifiedColumn.setPageContext(pageContext);
       unifiedColumn.setParent(unifiedTable);
-      ((JspIdConsumer)unifiedColumn).
-        setJspId("_ctru61");
+      unifiedColumn.setJspId("_ctru61");
       unifiedColumn.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{resources.UPDATED_BY}",java.lang.Object.class,pageContext,null));
       unifiedColumn.setNoWrap(OracleUnifiedELRuntime.createValueExpression("false",Boolean.TYPE,pageContext,null));
 
@@ -4197,8 +4193,7 @@ return false;
     {
       unifiedColumn.setPageContext(pageContext);
       unifiedColumn.setParent(unifiedTable);
-      ((JspIdConsumer)unifiedColumn).
-        setJspId("_ctru63");
+      unifiedColumn.setJspId("_ctru63");
       unifiedColumn.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{resources.ACTION}",java.lang.Object.class,pageContext,null));
       unifiedColumn.setNoWrap(OracleUnifiedELRuntime.createValueExpression("false",Boolean.TYPE,pageContext,null));
 
@@ -4233,8 +4228,7 @@ return false;
     {
       unifiedColumn.setPageContext(pageContext);
       unifiedColumn.setParent(unifiedTable);
-      ((JspIdConsumer)unifiedColumn).
-        setJspId("_ctru65");
+      unifiedColumn.setJspId("_ctru65");
       unifiedColumn.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{resources.STATE}",java.lang.Object.class,pageContext,null));
       unifiedColumn.setNoWrap(OracleUnifiedELRuntime.createValueExpression("false",Boolean.TYPE,pageContext,null));
 
@@ -4269,8 +4263,7 @@ return false;
     {
       unifiedColumn.setPageContext(pageContext);
       unifiedColumn.setParent(unifiedTable);
-      ((JspIdConsumer)unifiedColumn).
-        setJspId("_ctru67");
+      unifiedColumn.setJspId("_ctru67");
       unifiedColumn.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{resources.OUTCOME}",java.lang.Object.class,pageContext,null));
       unifiedColumn.setNoWrap(OracleUnifiedELRuntime.createValueExpression("false",Boolean.TYPE,pageContext,null));
 
@@ -4305,8 +4298,7 @@ return false;
     {
       unifiedColumn.setPageContext(pageContext);
       unifiedColumn.setParent(unifiedTable);
-      ((JspIdConsumer)unifiedColumn).
-        setJspId("_ctru69");
+      unifiedColumn.setJspId("_ctru69");
       unifiedColumn.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{resources.ACQUIRED_BY}",java.lang.Object.class,pageContext,null));
       unifiedColumn.setNoWrap(OracleUnifiedELRuntime.createValueExpression("false",Boolean.TYPE,pageContext,null));
 
@@ -4340,8 +4332,7 @@ return false;
     {
       unifiedOutputText.setPageContext(pageContext);
       unifiedOutputText.setParent(unifiedColumn);
-      ((JspIdConsumer)unifiedOutputText).
-        setJspId("_ctru60");
+      unifiedOutputText.setJspId("_ctru60");
       unifiedOutputText.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.updatedDate}",java.lang.Object.class,pageContext,null));
 
       unifiedOutputText.doStartTag();
@@ -4362,8 +4353,7 @@ return false;
     {
       unifiedOutputText.setPageContext(pageContext);
       unifiedOutputText.setParent(unifiedColumn);
-      ((JspIdConsumer)unifiedOutputText).
-        setJspId("_ctru62");
+      unifiedOutputText.setJspId("_ctru62");
       unifiedOutputText.setValue(OracleUnifiedELRuntime.createValueExpression("[#{row.updatedBy.id}]",java.lang.Object.class,pageContext,null));
 
       unifiedOutputText.doStartTag();
@@ -4384,8 +4374,7 @@ return false;
     {
       unifiedOutputText.setPageContext(pageContext);
       unifiedOutputText.setParent(unifiedColumn);
-      ((JspIdConsumer)unifiedOutputText).
-        setJspId("_ctru64");
+      unifiedOutputText.setJspId("_ctru64");
       unifiedOutputText.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.action}",java.lang.Object.class,pageContext,null));
 
       unifiedOutputText.doStartTag();
@@ -4406,8 +4395,7 @@ return false;
     {
       unifiedOutputText.setPageContext(pageContext);
       unifiedOutputText.setParent(unifiedColumn);
-      ((JspIdConsumer)unifiedOutputText).
-        setJspId("_ctru66");
+      unifiedOutputText.setJspId("_ctru66");
       unifiedOutputText.setValue(OracleUnifiedELRuntime.createValueExpression("#{resources[row.state]}",java.lang.Object.class,pageContext,null));
 
       unifiedOutputText.doStartTag();
@@ -4428,8 +4416,7 @@ return false;
     {
       unifiedOutputText.setPageContext(pageContext);
       unifiedOutputText.setParent(unifiedColumn);
-      ((JspIdConsumer)unifiedOutputText).
-        setJspId("_ctru68");
+      unifiedOutputText.setJspId("_ctru68");
       unifiedOutputText.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.outcome}",java.lang.Object.class,pageContext,null));
 
       unifiedOutputText.doStartTag();
@@ -4450,8 +4437,7 @@ return false;
     {
       unifiedOutputText.setPageContext(pageContext);
       unifiedOutputText.setParent(unifiedColumn);
-      ((JspIdConsumer)unifiedOutputText).
-        setJspId("_ctru70");
+      unifiedOutputText.setJspId("_ctru70");
       unifiedOutputText.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.acquiredBy}",java.lang.Object.class,pageContext,null));
 
       unifiedOutputText.doStartTag();
@@ -4472,8 +4458,7 @@ return false;
     {
       unifiedInlineFrame.setPageContext(pageContext);
       unifiedInlineFrame.setParent(unifiedShowDetailHeader);
-      ((JspIdConsumer)unifiedInlineFrame).
-        setJspId("_ctru71");
+      unifiedInlineFrame.setJspId("_ctru71");
       unifiedInlineFrame.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("width:100%;height:200px",java.lang.Object.class,pageContext,null));
       // The frame shows the current task's full history page.
       unifiedInlineFrame.setSource(OracleUnifiedELRuntime.createValueExpression("#{popupBean.historyURL}",java.lang.Object.class,pageContext,null));
@@ -4496,8 +4481,7 @@ return false;
     {
       unifiedSpacer.setPageContext(pageContext);
       unifiedSpacer.setParent(unifiedShowDetailHeader);
-      ((JspIdConsumer)unifiedSpacer).
-        setJspId("_ctru72");
+      unifiedSpacer.setJspId("_ctru72");
       unifiedSpacer.setHeight(OracleUnifiedELRuntime.createValueExpression("10",java.lang.Object.class,pageContext,null));
 
       unifiedSpacer.doStartTag();
@@ -4577,7 +4561,7 @@ return false;
         // lets the tag resolve its EL expressions and find its enclosing component.
         commentsAttachHeader.setPageContext(pageContext);
         commentsAttachHeader.setParent(parentLayout);
-        ((JspIdConsumer)commentsAttachHeader).setJspId("_ctru73");
+        commentsAttachHeader.setJspId("_ctru73");
         // This is the component id. The JSP id set just above is a separate value and only ties
         // this tag to its component.
         commentsAttachHeader.setId("comments_attach");
@@ -4676,7 +4660,7 @@ return false;
         JspWriter out = pageContext.getOut();
         commentsAttachLayout.setPageContext(pageContext);
         commentsAttachLayout.setParent(commentsAttachHeader);
-        ((JspIdConsumer)commentsAttachLayout).setJspId("_ctru74");
+        commentsAttachLayout.setJspId("_ctru74");
         // The style and layout are plain literals, so they are the same on every request.
         commentsAttachLayout.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("margin-left: 5px; margin-right: 2px; margin-bottom: 24px", Object.class, pageContext, null));
         commentsAttachLayout.setLayout(OracleUnifiedELRuntime.createValueExpression("horizontal", Object.class, pageContext, null));
@@ -4725,7 +4709,7 @@ return false;
         JspWriter out = pageContext.getOut();
         commentsStretch.setPageContext(pageContext);
         commentsStretch.setParent(commentsAttachLayout);
-        ((JspIdConsumer)commentsStretch).setJspId("_ctru75");
+        commentsStretch.setJspId("_ctru75");
         // shortDesc is a plain literal, not an expression, so every request gets the same text.
         commentsStretch.setShortDesc(OracleUnifiedELRuntime.createValueExpression("comments_panel", Object.class, pageContext, null));
         int __jsp_tag_starteval = commentsStretch.doStartTag();
@@ -4804,8 +4788,7 @@ return false;
       // parent here is the facet passed in, not facet1.
       unifiedPanelHeader.setPageContext(pageContext);
       unifiedPanelHeader.setParent(facet);
-      ((JspIdConsumer)unifiedPanelHeader).
-        setJspId("_ctru76");
+      unifiedPanelHeader.setJspId("_ctru76");
       unifiedPanelHeader.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("width:70%;",java.lang.Object.class,pageContext,null));
       unifiedPanelHeader.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.COMMENTS}",java.lang.Object.class,pageContext,null));
 
@@ -4887,8 +4870,7 @@ return false;
     {
       unifiedToolbar.setPageContext(pageContext);
       unifiedToolbar.setParent(facet);
-      ((JspIdConsumer)unifiedToolbar).
-        setJspId("_ctru77");
+      unifiedToolbar.setJspId("_ctru77");
       // Boolean.TYPE coerces the result to a primitive boolean. The toolbar and its button are
       // hidden when toolbarAvailable is false.
       unifiedToolbar.setVisible(OracleUnifiedELRuntime.createValueExpression("#{actionAvailable.toolbarAvailable}",Boolean.TYPE,pageContext,null));
@@ -4923,8 +4905,7 @@ return false;
     {
       unifiedCommandButton.setPageContext(pageContext);
       unifiedCommandButton.setParent(unifiedToolbar);
-      ((JspIdConsumer)unifiedCommandButton).
-        setJspId("_ctru78");
+      unifiedCommandButton.setJspId("_ctru78");
       unifiedCommandButton.setId("AddCommentButtonId");
       // JSF runs action listeners before the action. So CreateInsert adds the new row first, and
       // only then is the outcome of showCommentDialog used.
@@ -4958,8 +4939,7 @@ return false;
     {
       unifiedTable.setPageContext(pageContext);
       unifiedTable.setParent(unifiedPanelHeader);
-      ((JspIdConsumer)unifiedTable).
-        setJspId("_ctru79");
+      unifiedTable.setJspId("_ctru79");
       unifiedTable.setId("commentTable");
       // "row" is the per-row variable that both output texts read as #{row...}.
       unifiedTable.setVar("row");
@@ -5024,8 +5004,7 @@ return false;
     {
       unifiedColumn.setPageContext(pageContext);
       unifiedColumn.setParent(unifiedTable);
-      ((JspIdConsumer)unifiedColumn).
-        setJspId("_ctru80");
+      unifiedColumn.setJspId("_ctru80");
       unifiedColumn.setWidth(OracleUnifiedELRuntime.createValueExpression("70",java.lang.Object.class,pageContext,null));
       unifiedColumn.setNoWrap(OracleUnifiedELRuntime.createValueExpression("false",Boolean.TYPE,pageContext,null));
 
@@ -5059,8 +5038,7 @@ return false;
     {
       unifiedOutputText.setPageContext(pageContext);
       unifiedOutputText.setParent(unifiedColumn);
-      ((JspIdConsumer)unifiedOutputText).
-        setJspId("_ctru81");
+      unifiedOutputText.setJspId("_ctru81");
       // The brackets are literal text around the EL value. An updatedBy id of 42 renders as
       // "[42]".
       unifiedOutputText.setValue(OracleUnifiedELRuntime.createValueExpression("[#{row.updatedBy.id}]",java.lang.Object.class,pageContext,null));
@@ -5086,8 +5064,7 @@ return false;
     {
       unifiedColumn.setPageContext(pageContext);
       unifiedColumn.setParent(unifiedTable);
-      ((JspIdConsumer)unifiedColumn).
-        setJspId("_ctru82");
+      unifiedColumn.setJspId("_ctru82");
       unifiedColumn.setWidth(OracleUnifiedELRuntime.createValueExpression("280",java.lang.Object.class,pageContext,null));
       unifiedColumn.setNoWrap(OracleUnifiedELRuntime.createValueExpression("false",Boolean.TYPE,pageContext,null));
 
@@ -5121,8 +5098,7 @@ return false;
     {
       unifiedOutputText.setPageContext(pageContext);
       unifiedOutputText.setParent(unifiedColumn);
-      ((JspIdConsumer)unifiedOutputText).
-        setJspId("_ctru83");
+      unifiedOutputText.setJspId("_ctru83");
       unifiedOutputText.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.comment}",java.lang.Object.class,pageContext,null));
       unifiedOutputText.setTruncateAt(OracleUnifiedELRuntime.createValueExpression("9999",Integer.TYPE,pageContext,null));
 
@@ -5153,8 +5129,7 @@ return false;
     {
       unifiedPopup.setPageContext(pageContext);
       unifiedPopup.setParent(unifiedPanelGroupLayout);
-      ((JspIdConsumer)unifiedPopup).
-        setJspId("_ctru84");
+      unifiedPopup.setJspId("_ctru84");
       // This id is fixed text, so it must stay unique on the page.
       unifiedPopup.setId("popupAddCommentDialog");
       // The same CreateInsert binding as the add button's action listener also runs on attribute
@@ -5200,8 +5175,7 @@ return false;
     {
       unifiedDialog.setPageContext(pageContext);
       unifiedDialog.setParent(unifiedPopup);
-      ((JspIdConsumer)unifiedDialog).
-        setJspId("_ctru85");
+      unifiedDialog.setJspId("_ctru85");
       unifiedDialog.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("halign:left",java.lang.Object.class,pageContext,null));
       unifiedDialog.setTitle(OracleUnifiedELRuntime.createValueExpression("#{resources.ADD_COMMENT}",java.lang.Object.class,pageContext,null));
       // With the close icon, OK and Cancel all hidden, the dialog has none of its own controls for
@@ -5285,7 +5259,7 @@ return false;
         JspWriter out = pageContext.getOut();
         buttonBarGroup.setPageContext(pageContext);
         buttonBarGroup.setParent(buttonBarFacet);
-        ((JspIdConsumer)buttonBarGroup).setJspId("_ctru86");
+        buttonBarGroup.setJspId("_ctru86");
         int tagStartEval = buttonBarGroup.doStartTag();
         // Body tags may need their own body content. The push and the pop below must stay paired
         // so that out again points at the enclosing writer after the body.
@@ -5317,7 +5291,7 @@ return false;
         pageContext.getOut();
         addButton.setPageContext(pageContext);
         addButton.setParent(buttonBarGroup);
-        ((JspIdConsumer)addButton).setJspId("_ctru87");
+        addButton.setJspId("_ctru87");
         // A deferred expression, resolved against resources when the component renders rather than
         // here.
         addButton.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.ADD}",
@@ -5340,7 +5314,7 @@ return false;
         pageContext.getOut();
         cancelButton.setPageContext(pageContext);
         cancelButton.setParent(buttonBarGroup);
-        ((JspIdConsumer)cancelButton).setJspId("_ctru88");
+        cancelButton.setJspId("_ctru88");
         cancelButton.setActionListener(OracleUnifiedELRuntime.createMethodExpression("#{bindings.Delete.execute}",
                                                                                      void.class,
                                                                                      new Class[] {
@@ -5366,7 +5340,7 @@ return false;
         JspWriter out = pageContext.getOut();
         commentGroup.setPageContext(pageContext);
         commentGroup.setParent(dialogTag);
-        ((JspIdConsumer)commentGroup).setJspId("_ctru89");
+        commentGroup.setJspId("_ctru89");
         int tagStartEval = commentGroup.doStartTag();
         if (OracleJspRuntime.checkStartBodyTagEval(tagStartEval)) {
             out = OracleJspRuntime.pushBodyIfNeeded(pageContext, commentGroup, tagStartEval, out);
@@ -5391,7 +5365,7 @@ return false;
         pageContext.getOut();
         commentBox.setPageContext(pageContext);
         commentBox.setParent(commentGroup);
-        ((JspIdConsumer)commentBox).setJspId("_ctru90");
+        commentBox.setJspId("_ctru90");
         // A fixed component id, unlike the JSP id, so other components and scripts can refer to
         // this input by name.
         commentBox.setId("commentBox");
@@ -5430,7 +5404,7 @@ return false;
         JspWriter out = pageContext.getOut();
         attachmentStretch.setPageContext(pageContext);
         attachmentStretch.setParent(parentGroup);
-        ((JspIdConsumer)attachmentStretch).setJspId("_ctru91");
+        attachmentStretch.setJspId("_ctru91");
         // The style and short description are plain literals passed as value expressions, so they
         // are constant on every render.
         attachmentStretch.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("margin: 2px; halign:right",
@@ -5512,7 +5486,7 @@ return false;
         JspWriter out = pageContext.getOut();
         attachmentHeader.setPageContext(pageContext);
         attachmentHeader.setParent(centerFacet);
-        ((JspIdConsumer)attachmentHeader).setJspId("_ctru92");
+        attachmentHeader.setJspId("_ctru92");
         // The width is a percentage of the enclosing center facet.
         attachmentHeader.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("width:70%;", Object.class,
                                                                                      pageContext, null));
@@ -5577,7 +5551,7 @@ return false;
         JspWriter out = pageContext.getOut();
         attachmentToolbar.setPageContext(pageContext);
         attachmentToolbar.setParent(toolbarFacet);
-        ((JspIdConsumer)attachmentToolbar).setJspId("_ctru93");
+        attachmentToolbar.setJspId("_ctru93");
         // When toolbarAvailable is false the whole toolbar is hidden, whatever the visibility of
         // its buttons.
         attachmentToolbar.setVisible(OracleUnifiedELRuntime.createValueExpression("#{actionAvailable.toolbarAvailable}",
@@ -5609,7 +5583,7 @@ return false;
         pageContext.getOut();
         attachAddButton.setPageContext(pageContext);
         attachAddButton.setParent(attachmentToolbar);
-        ((JspIdConsumer)attachAddButton).setJspId("_ctru94");
+        attachAddButton.setJspId("_ctru94");
         // The action returns a String outcome and takes no arguments. Faces runs the action
         // listener before the action, so the CreateInsert1 row exists before showAttachmentDialog
         // runs.
@@ -5647,7 +5621,7 @@ return false;
         pageContext.getOut();
         deleteAttachmentButton.setPageContext(pageContext);
         deleteAttachmentButton.setParent(attachmentToolbar);
-        ((JspIdConsumer)deleteAttachmentButton).setJspId("_ctru95");
+        deleteAttachmentButton.setJspId("_ctru95");
         // A fixed id so other components can refer to this button, for example to refresh it when
         // it changes.
         deleteAttachmentButton.setId("DeleteAttachmentId");
@@ -5711,8 +5685,7 @@ return false;
     {
       unifiedPopup.setPageContext(pageContext);
       unifiedPopup.setParent(unifiedPanelGroupLayout);
-      ((JspIdConsumer)unifiedPopup).
-        setJspId("_ctru100");
+      unifiedPopup.setJspId("_ctru100");
       // This id is fixed text; the page's showAttachmentDialog() finds the popup by it.
       unifiedPopup.setId("popupAddAttachmentDialog");
       unifiedPopup.setAttributeChangeListener(OracleUnifiedELRuntime.createMethodExpression("#{bindings.CreateInsert1.execute}",void.class,new Class[]{AttributeChangeEvent.class},pageContext,null));
@@ -5775,8 +5748,7 @@ return false;
     {
       unifiedDialog.setPageContext(pageContext);
       unifiedDialog.setParent(unifiedPopup);
-      ((JspIdConsumer)unifiedDialog).
-        setJspId("_ctru101");
+      unifiedDialog.setJspId("_ctru101");
       unifiedDialog.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("halign:left",java.lang.Object.class,pageContext,null));
       unifiedDialog.setTitle(OracleUnifiedELRuntime.createValueExpression("#{resources.ADD_ATTACHMENT}",java.lang.Object.class,pageContext,null));
       // As in the comment dialog, only the button bar and the body's own buttons close it.
@@ -5847,7 +5819,7 @@ return false;
         JspWriter out = pageContext.getOut();
         buttonBarGroup.setPageContext(pageContext);
         buttonBarGroup.setParent(buttonBarFacet);
-        ((JspIdConsumer)buttonBarGroup).setJspId("_ctru102");
+        buttonBarGroup.setJspId("_ctru102");
         int tagStartEval = buttonBarGroup.doStartTag();
         if (OracleJspRuntime.checkStartBodyTagEval(tagStartEval)) {
             out = OracleJspRuntime.pushBodyIfNeeded(pageContext, buttonBarGroup, tagStartEval, out);
@@ -5873,7 +5845,7 @@ return false;
         pageContext.getOut();
         cancelButton.setPageContext(pageContext);
         cancelButton.setParent(buttonBarGroup);
-        ((JspIdConsumer)cancelButton).setJspId("_ctru103");
+        cancelButton.setJspId("_ctru103");
         cancelButton.setActionListener(OracleUnifiedELRuntime.createMethodExpression("#{bindings.Delete1.execute}",
                                                                                      void.class,
                                                                                      new Class[] {
@@ -5903,7 +5875,7 @@ return false;
         JspWriter out = pageContext.getOut();
         attachmentTable.setPageContext(pageContext);
         attachmentTable.setParent(attachmentHeader);
-        ((JspIdConsumer)attachmentTable).setJspId("_ctru96");
+        attachmentTable.setJspId("_ctru96");
         attachmentTable.setId("attachmentTable");
         attachmentTable.setVar("row");
         attachmentTable.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.attachment.children}",
@@ -5957,7 +5929,7 @@ return false;
         JspWriter out = pageContext.getOut();
         attachmentColumn.setPageContext(pageContext);
         attachmentColumn.setParent(attachmentTable);
-        ((JspIdConsumer)attachmentColumn).setJspId("_ctru97");
+        attachmentColumn.setJspId("_ctru97");
         attachmentColumn.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{resources.NAME}",
                                                                                     Object.class, pageContext, null));
         attachmentColumn.setNoWrap(OracleUnifiedELRuntime.createValueExpression("false", Boolean.TYPE,
@@ -5987,7 +5959,7 @@ return false;
         JspWriter out = pageContext.getOut();
         attachmentGroup.setPageContext(pageContext);
         attachmentGroup.setParent(attachmentColumn);
-        ((JspIdConsumer)attachmentGroup).setJspId("_ctru98");
+        attachmentGroup.setJspId("_ctru98");
         int tagStartEval = attachmentGroup.doStartTag();
         if (OracleJspRuntime.checkStartBodyTagEval(tagStartEval)) {
             out = OracleJspRuntime.pushBodyIfNeeded(pageContext, attachmentGroup, tagStartEval, out);
@@ -6012,7 +5984,7 @@ return false;
         pageContext.getOut();
         goLink.setPageContext(pageContext);
         goLink.setParent(attachmentGroup);
-        ((JspIdConsumer)goLink).setJspId("_ctru99");
+        goLink.setJspId("_ctru99");
         goLink.setText(OracleUnifiedELRuntime.createValueExpression("#{row.name}", Object.class, pageContext, null));
         goLink.setDestination(OracleUnifiedELRuntime.createValueExpression("#{row.URI}", Object.class, pageContext,
                                                                            null));
@@ -6061,7 +6033,7 @@ return false;
     // doStartTag, because the tag resolves its EL and its enclosing component through them.
     _ctru104_th_outerGroup.setPageContext(_ctru104_pageContext);
     _ctru104_th_outerGroup.setParent(_ctru101_th_dialog);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)_ctru104_th_outerGroup).setJspId("_ctru104");
+    _ctru104_th_outerGroup.setJspId("_ctru104");
     int _ctru104_eval = _ctru104_th_outerGroup.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(_ctru104_eval)) {
       // When the start tag asks for buffered body content, out becomes a body writer. It has to be
@@ -6115,7 +6087,7 @@ return false;
     JspWriter out = _ctru105_pageContext.getOut();
     _ctru105_th_formLayout.setPageContext(_ctru105_pageContext);
     _ctru105_th_formLayout.setParent(_ctru104_th_outerGroup);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)_ctru105_th_formLayout).setJspId("_ctru105");
+    _ctru105_th_formLayout.setJspId("_ctru105");
     int _ctru105_eval = _ctru105_th_formLayout.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(_ctru105_eval)) {
       out = OracleJspRuntime.pushBodyIfNeeded(_ctru105_pageContext, _ctru105_th_formLayout, _ctru105_eval, out);
@@ -6151,7 +6123,7 @@ return false;
     JspWriter out = _ctru106_pageContext.getOut();
     _ctru106_th_radioGroup.setPageContext(_ctru106_pageContext);
     _ctru106_th_radioGroup.setParent(_ctru105_th_formLayout);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)_ctru106_th_radioGroup).setJspId("_ctru106");
+    _ctru106_th_radioGroup.setJspId("_ctru106");
     _ctru106_th_radioGroup.setLayout(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("horizontal",Object.class, _ctru106_pageContext, null));
     int _ctru106_eval = _ctru106_th_radioGroup.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(_ctru106_eval)) {
@@ -6183,7 +6155,7 @@ return false;
     JspWriter out = _ctru107_pageContext.getOut();
     _ctru107_th_attachTypeRadio.setPageContext(_ctru107_pageContext);
     _ctru107_th_attachTypeRadio.setParent(_ctru106_th_radioGroup);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)_ctru107_th_attachTypeRadio).setJspId("_ctru107");
+    _ctru107_th_attachTypeRadio.setJspId("_ctru107");
     _ctru107_th_attachTypeRadio.setId("editAttachmentType");
     // The bound value is what urlGroup's visible expression compares with 'url'. Because of that,
     // the item values below must use exactly the same strings.
@@ -6228,7 +6200,7 @@ return false;
     _ctru108_pageContext.getOut();
     _ctru108_th_urlItem.setPageContext(_ctru108_pageContext);
     _ctru108_th_urlItem.setParent(_ctru107_th_attachTypeRadio);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)_ctru108_th_urlItem).setJspId("_ctru108");
+    _ctru108_th_urlItem.setJspId("_ctru108");
     // "url" must match the literal that urlGroup's visible expression compares against.
     _ctru108_th_urlItem.setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("url",Object.class, _ctru108_pageContext, null));
     _ctru108_th_urlItem.setLabel(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{resources.URL_ATTACH}",Object.class, _ctru108_pageContext, null));
@@ -6249,7 +6221,7 @@ return false;
     _ctru109_pageContext.getOut();
     _ctru109_th_fileItem.setPageContext(_ctru109_pageContext);
     _ctru109_th_fileItem.setParent(_ctru107_th_attachTypeRadio);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)_ctru109_th_fileItem).setJspId("_ctru109");
+    _ctru109_th_fileItem.setJspId("_ctru109");
     // "file" is the other value the bound attachment type can hold.
     _ctru109_th_fileItem.setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("file",Object.class, _ctru109_pageContext, null));
     _ctru109_th_fileItem.setLabel(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{resources.FILE_ATTACH}",Object.class, _ctru109_pageContext, null));
@@ -6286,7 +6258,7 @@ return false;
     JspWriter out = _ctru110_pageContext.getOut();
     _ctru110_th_partialGroup.setPageContext(_ctru110_pageContext);
     _ctru110_th_partialGroup.setParent(_ctru105_th_formLayout);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)_ctru110_th_partialGroup).setJspId("_ctru110");
+    _ctru110_th_partialGroup.setJspId("_ctru110");
     // The trigger is given by component id, and it must equal the radio's setId value.
     _ctru110_th_partialGroup.setPartialTriggers(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("editAttachmentType",Object.class, _ctru110_pageContext, null));
     int _ctru110_eval = _ctru110_th_partialGroup.doStartTag();
@@ -6329,7 +6301,7 @@ return false;
     JspWriter out = _ctru111_pageContext.getOut();
     _ctru111_th_urlGroup.setPageContext(_ctru111_pageContext);
     _ctru111_th_urlGroup.setParent(_ctru110_th_partialGroup);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)_ctru111_th_urlGroup).setJspId("_ctru111");
+    _ctru111_th_urlGroup.setJspId("_ctru111");
     // The section shows only when the bound type equals 'url'. Any other value hides it, including
     // null or "file".
     _ctru111_th_urlGroup.setVisible(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{readAttachmentBean.selectedAttachmentType == 'url'}",boolean.class, _ctru111_pageContext, null));
@@ -6367,7 +6339,7 @@ return false;
     _ctru112_pageContext.getOut();
     _ctru112_th_urlTopSpacer.setPageContext(_ctru112_pageContext);
     _ctru112_th_urlTopSpacer.setParent(_ctru111_th_urlGroup);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)_ctru112_th_urlTopSpacer).setJspId("_ctru112");
+    _ctru112_th_urlTopSpacer.setJspId("_ctru112");
     // The height is passed as the literal "10" rather than a number, and the EL runtime wraps it
     // as an Object value.
     _ctru112_th_urlTopSpacer.setHeight(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("10",Object.class, _ctru112_pageContext, null));
@@ -6396,7 +6368,7 @@ return false;
           // caller.
           _ctru113.setPageContext(pageContext);
           _ctru113.setParent(_ctru112);
-          ((JspIdConsumer)_ctru113).setJspId("_ctru113");
+          _ctru113.setJspId("_ctru113");
           _ctru113.setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.name.inputValue}", Object.class, pageContext, null));
           // The name is required only for 'url' attachments, matching the URL field. When the type
           // is 'file', the field is not required.
@@ -6423,7 +6395,7 @@ return false;
           pageContext.getOut();
           _ctru114.setPageContext(pageContext);
           _ctru114.setParent(_ctru112);
-          ((JspIdConsumer)_ctru114).setJspId("_ctru114");
+          _ctru114.setJspId("_ctru114");
           // The height is given as the EL literal "5" and converted when the expression is
           // evaluated.
           _ctru114.setHeight(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("5", Object.class, pageContext, null));
@@ -6441,7 +6413,7 @@ return false;
           pageContext.getOut();
           _ctru115.setPageContext(pageContext);
           _ctru115.setParent(_ctru112);
-          ((JspIdConsumer)_ctru115).setJspId("_ctru115");
+          _ctru115.setJspId("_ctru115");
           _ctru115.setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.URI.inputValue}", Object.class, pageContext, null));
           // Required under the same 'url' condition as the name field, so both are validated
           // together or not at all.
@@ -6464,7 +6436,7 @@ return false;
           pageContext.getOut();
           _ctru116.setPageContext(pageContext);
           _ctru116.setParent(_ctru112);
-          ((JspIdConsumer)_ctru116).setJspId("_ctru116");
+          _ctru116.setJspId("_ctru116");
           // A fixed component id is set in addition to the jsp id. Anything that refers to this
           // button by id depends on this exact string.
           _ctru116.setId("AddAttchmentId2");
@@ -6486,7 +6458,7 @@ return false;
           pageContext.getOut();
           _ctru117.setPageContext(pageContext);
           _ctru117.setParent(_ctru112);
-          ((JspIdConsumer)_ctru117).setJspId("_ctru117");
+          _ctru117.setJspId("_ctru117");
           _ctru117.setHeight(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("3", Object.class, pageContext, null));
           _ctru117.doStartTag();
           if (_ctru117.doEndTag() == Tag.SKIP_PAGE)
@@ -6505,7 +6477,7 @@ return false;
           pageContext.getOut();
           _ctru118.setPageContext(pageContext);
           _ctru118.setParent(_ctru112);
-          ((JspIdConsumer)_ctru118).setJspId("_ctru118");
+          _ctru118.setJspId("_ctru118");
           _ctru118.setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("e.g., http://www.oracle.com", Object.class, pageContext, null));
           _ctru118.doStartTag();
           if (_ctru118.doEndTag() == Tag.SKIP_PAGE)
@@ -6524,7 +6496,7 @@ return false;
           pageContext.getOut();
           _ctru119.setPageContext(pageContext);
           _ctru119.setParent(_ctru112);
-          ((JspIdConsumer)_ctru119).setJspId("_ctru119");
+          _ctru119.setJspId("_ctru119");
           _ctru119.setHeight(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("20", Object.class, pageContext, null));
           _ctru119.doStartTag();
           if (_ctru119.doEndTag() == Tag.SKIP_PAGE)
@@ -6557,7 +6529,7 @@ return false;
           JspWriter out = pageContext.getOut();
           _ctru120.setPageContext(pageContext);
           _ctru120.setParent(_ctru112);
-          ((JspIdConsumer)_ctru120).setJspId("_ctru120");
+          _ctru120.setJspId("_ctru120");
           // This whole upload group is shown only when the selected attachment type is 'file'. The
           // file field's own required check uses the same condition, so change the two together.
           _ctru120.setVisible(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{(readAttachmentBean.selectedAttachmentType == 'file')}", boolean.class, pageContext, null));
@@ -6605,7 +6577,7 @@ return false;
           pageContext.getOut();
           _ctru121.setPageContext(pageContext);
           _ctru121.setParent(_ctru120);
-          ((JspIdConsumer)_ctru121).setJspId("_ctru121");
+          _ctru121.setJspId("_ctru121");
           _ctru121.setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{resources.ADD_FILE_ATTACHMENT}", Object.class, pageContext, null));
           _ctru121.doStartTag();
           if (_ctru121.doEndTag() == Tag.SKIP_PAGE)
@@ -6621,7 +6593,7 @@ return false;
           pageContext.getOut();
           _ctru122.setPageContext(pageContext);
           _ctru122.setParent(_ctru120);
-          ((JspIdConsumer)_ctru122).setJspId("_ctru122");
+          _ctru122.setJspId("_ctru122");
           _ctru122.setHeight(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("10", Object.class, pageContext, null));
           _ctru122.doStartTag();
           if (_ctru122.doEndTag() == Tag.SKIP_PAGE)
@@ -6640,7 +6612,7 @@ return false;
           pageContext.getOut();
           _ctru123.setPageContext(pageContext);
           _ctru123.setParent(_ctru120);
-          ((JspIdConsumer)_ctru123).setJspId("_ctru123");
+          _ctru123.setJspId("_ctru123");
           _ctru123.setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{addAttachmentBean.file}", Object.class, pageContext, null));
           // Required only when the type is 'file', the same condition that makes the surrounding
           // group visible.
@@ -6660,7 +6632,7 @@ return false;
           pageContext.getOut();
           _ctru124.setPageContext(pageContext);
           _ctru124.setParent(_ctru120);
-          ((JspIdConsumer)_ctru124).setJspId("_ctru124");
+          _ctru124.setJspId("_ctru124");
           _ctru124.setHeight(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("5", Object.class, pageContext, null));
           _ctru124.doStartTag();
           if (_ctru124.doEndTag() == Tag.SKIP_PAGE)
@@ -6679,7 +6651,7 @@ return false;
           pageContext.getOut();
           _ctru125.setPageContext(pageContext);
           _ctru125.setParent(_ctru120);
-          ((JspIdConsumer)_ctru125).setJspId("_ctru125");
+          _ctru125.setJspId("_ctru125");
           // The action is created as a method expression that takes no arguments and returns
           // String. uploadFile must keep that signature, and its returned string is the JSF
           // navigation outcome.
@@ -6733,7 +6705,7 @@ return false;
           JspWriter out = pageContext.getOut();
           _ctru126.setPageContext(pageContext);
           _ctru126.setParent(_ctru0);
-          ((JspIdConsumer)_ctru126).setJspId("_ctru126");
+          _ctru126.setJspId("_ctru126");
           {
             int __result = _ctru126.doStartTag();
               if (oracle.jsp.runtime.OracleJspRuntime.checkStartBodyTagEval(__result)) {
@@ -6777,7 +6749,7 @@ return false;
           JspWriter out = pageContext.getOut();
           _ctru127.setPageContext(pageContext);
           _ctru127.setParent(_ctru126);
-          ((JspIdConsumer)_ctru127).setJspId("_ctru127");
+          _ctru127.setJspId("_ctru127");
           _ctru127.setLabel(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.EmployeeId.hints.label}", Object.class, pageContext, null));
           {
             // The row's body, the output text, is rendered only if the start tag allows a body,
@@ -6812,7 +6784,7 @@ return false;
           JspWriter out = pageContext.getOut();
           _ctru128.setPageContext(pageContext);
           _ctru128.setParent(_ctru127);
-          ((JspIdConsumer)_ctru128).setJspId("_ctru128");
+          _ctru128.setJspId("_ctru128");
           _ctru128.setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.EmployeeId.inputValue}", Object.class, pageContext, null));
           {
             int __result = _ctru128.doStartTag();
@@ -6872,7 +6844,7 @@ return false;
     // lifecycle requires. The parent ties this label to the enclosing form layout.
     _ote_13.setPageContext(pageContext);
     _ote_13.setParent(_ote_1);
-    ((JspIdConsumer)_ote_13).setJspId("_ctru130");
+    _ote_13.setJspId("_ctru130");
     _ote_13.setLabel(
       OracleUnifiedELRuntime.createValueExpression(
         "#{bindings.LastName.hints.label}", Object.class, pageContext, null));
@@ -6911,7 +6883,7 @@ return false;
     UnifiedOutputTextTag _oute12 = (UnifiedOutputTextTag) args[0];
     _oute12.setPageContext(pageContext);
     _oute12.setParent(_ote_13);
-    ((JspIdConsumer)_oute12).setJspId("_ctru131");
+    _oute12.setJspId("_ctru131");
     _oute12.setValue(
         OracleUnifiedELRuntime.createValueExpression(
           "#{bindings.LastName.inputValue}", Object.class, pageContext, null));
@@ -6932,7 +6904,7 @@ return false;
     UnifiedOutputTextTag _oute1 = (UnifiedOutputTextTag) args[1];
     _ote_14.setPageContext(pageContext);
     _ote_14.setParent(_ote_1);
-    ((JspIdConsumer)_ote_14).setJspId("_ctru132");
+    _ote_14.setJspId("_ctru132");
     _ote_14.setLabel(
       OracleUnifiedELRuntime.createValueExpression(
         "#{bindings.FirstName.hints.label}", Object.class, pageContext, null));
@@ -6960,7 +6932,7 @@ return false;
     UnifiedOutputTextTag _oute1 = (UnifiedOutputTextTag) args[0];
     _oute1.setPageContext(pageContext);
     _oute1.setParent(_ote_14);
-    ((JspIdConsumer)_oute1).setJspId("_ctru133");
+    _oute1.setJspId("_ctru133");
     _oute1.setValue(
         OracleUnifiedELRuntime.createValueExpression(
           "#{bindings.FirstName.inputValue}", Object.class, pageContext, null));
@@ -6982,7 +6954,7 @@ return false;
     UnifiedOutputTextTag _oute2 = (UnifiedOutputTextTag) args[1];
     _ote_15.setPageContext(pageContext);
     _ote_15.setParent(_ote_1);
-    ((JspIdConsumer)_ote_15).setJspId("_ctru134");
+    _ote_15.setJspId("_ctru134");
     _ote_15.setLabel(
       OracleUnifiedELRuntime.createValueExpression(
         "#{bindings.Salary.hints.label}", Object.class, pageContext, null));
@@ -7012,7 +6984,7 @@ return false;
     UnifiedOutputTextTag _oute2 = (UnifiedOutputTextTag) args[0];
     _oute2.setPageContext(pageContext);
     _oute2.setParent(_ote_15);
-    ((JspIdConsumer)_oute2).setJspId("_ctru135");
+    _oute2.setJspId("_ctru135");
     _oute2.setValue(
         OracleUnifiedELRuntime.createValueExpression(
           "#{bindings.Salary.inputValue}", Object.class, pageContext, null));
@@ -7069,7 +7041,7 @@ return false;
     UnifiedOutputTextTag _oute3 = (UnifiedOutputTextTag) args[1];
     _ote_16.setPageContext(pageContext);
     _ote_16.setParent(_ote_1);
-    ((JspIdConsumer)_ote_16).setJspId("_ctru136");
+    _ote_16.setJspId("_ctru136");
     _ote_16.setLabel(
       OracleUnifiedELRuntime.createValueExpression(
         "#{bindings.HireDate.hints.label}", Object.class, pageContext, null));
@@ -7098,7 +7070,7 @@ return false;
     UnifiedOutputTextTag _oute3 = (UnifiedOutputTextTag) args[0];
     _oute3.setPageContext(pageContext);
     _oute3.setParent(_ote_16);
-    ((JspIdConsumer)_oute3).setJspId("_ctru137");
+    _oute3.setJspId("_ctru137");
     _oute3.setValue(
         OracleUnifiedELRuntime.createValueExpression(
           "#{bindings.HireDate.inputValue}", Object.class, pageContext, null));
@@ -7148,7 +7120,7 @@ return false;
     UnifiedOutputTextTag _oute4 = (UnifiedOutputTextTag) args[1];
     _ote_17.setPageContext(pageContext);
     _ote_17.setParent(_ote_1);
-    ((JspIdConsumer)_ote_17).setJspId("_ctru139");
+    _ote_17.setJspId("_ctru139");
     _ote_17.setLabel(
       OracleUnifiedELRuntime.createValueExpression(
         "#{bindings.DepartmentId.hints.label}", Object.class, pageContext, null));
@@ -7177,7 +7149,7 @@ return false;
     UnifiedOutputTextTag _oute4 = (UnifiedOutputTextTag) args[0];
     _oute4.setPageContext(pageContext);
     _oute4.setParent(_ote_17);
-    ((JspIdConsumer)_oute4).setJspId("_ctru140");
+    _oute4.setJspId("_ctru140");
     _oute4.setValue(
         OracleUnifiedELRuntime.createValueExpression(
           "#{bindings.DepartmentId.inputValue}", Object.class, pageContext, null));
