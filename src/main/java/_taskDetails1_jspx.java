@@ -6357,7 +6357,7 @@ return false;
    * Renders the attachment name input as a child of the group layout. Returns true only when the
    * tag asks to skip the rest of the page.
    */
-  private boolean _ctru113_helper_130(UnifiedPanelGroupLayoutTag _ctru112, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
+  private boolean _ctru113_helper_130(UnifiedPanelGroupLayoutTag _ctru111, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
     UnifiedInputTextTag _ctru113 =
       (UnifiedInputTextTag)_tagParams[0];
 
@@ -6367,7 +6367,7 @@ return false;
           // tag lifecycle requires. The parent is the enclosing group layout passed in by the
           // caller.
           _ctru113.setPageContext(pageContext);
-          _ctru113.setParent(_ctru112);
+          _ctru113.setParent(_ctru111);
           _ctru113.setJspId("_ctru113");
           _ctru113.setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.name.inputValue}", Object.class, pageContext, null));
           // The name is required only for 'url' attachments, matching the URL field. When the type
@@ -6387,14 +6387,14 @@ return false;
    * Renders a 5-unit spacer between the name and URL inputs. It has no body, so only doStartTag
    * and doEndTag run.
    */
-  private boolean _ctru114_helper_131(UnifiedPanelGroupLayoutTag _ctru112, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
+  private boolean _ctru114_helper_131(UnifiedPanelGroupLayoutTag _ctru111, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
     UnifiedSpacerTag _ctru114 =
       (UnifiedSpacerTag)_tagParams[0];
 
           pageContext.getSession();
           pageContext.getOut();
           _ctru114.setPageContext(pageContext);
-          _ctru114.setParent(_ctru112);
+          _ctru114.setParent(_ctru111);
           _ctru114.setJspId("_ctru114");
           // The height is given as the EL literal "5" and converted when the expression is
           // evaluated.
@@ -6405,14 +6405,14 @@ return false;
           return false;
   }
 
-  private boolean _ctru115_helper_132(UnifiedPanelGroupLayoutTag _ctru112, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
+  private boolean _ctru115_helper_132(UnifiedPanelGroupLayoutTag _ctru111, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
     UnifiedInputTextTag _ctru115 =
       (UnifiedInputTextTag)_tagParams[0];
 
           pageContext.getSession();
           pageContext.getOut();
           _ctru115.setPageContext(pageContext);
-          _ctru115.setParent(_ctru112);
+          _ctru115.setParent(_ctru111);
           _ctru115.setJspId("_ctru115");
           _ctru115.setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.URI.inputValue}", Object.class, pageContext, null));
           // Required under the same 'url' condition as the name field, so both are validated
@@ -6428,14 +6428,14 @@ return false;
   /**
    * Renders the add button for the URL attachment. No action is bound here.
    */
-  private boolean _ctru116_helper_133(UnifiedPanelGroupLayoutTag _ctru112, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
+  private boolean _ctru116_helper_133(UnifiedPanelGroupLayoutTag _ctru111, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
     UnifiedCommandButtonTag _ctru116 =
       (UnifiedCommandButtonTag)_tagParams[0];
 
           pageContext.getSession();
           pageContext.getOut();
           _ctru116.setPageContext(pageContext);
-          _ctru116.setParent(_ctru112);
+          _ctru116.setParent(_ctru111);
           _ctru116.setJspId("_ctru116");
           // A fixed component id is set in addition to the jsp id. Anything that refers to this
           // button by id depends on this exact string.
@@ -6450,14 +6450,14 @@ return false;
   /**
    * Renders a 3-unit spacer after the add button.
    */
-  private boolean _ctru117_helper_134(UnifiedPanelGroupLayoutTag _ctru112, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
+  private boolean _ctru117_helper_134(UnifiedPanelGroupLayoutTag _ctru111, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
     UnifiedSpacerTag _ctru117 =
       (UnifiedSpacerTag)_tagParams[0];
 
           pageContext.getSession();
           pageContext.getOut();
           _ctru117.setPageContext(pageContext);
-          _ctru117.setParent(_ctru112);
+          _ctru117.setParent(_ctru111);
           _ctru117.setJspId("_ctru117");
           _ctru117.setHeight(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("3", Object.class, pageContext, null));
           _ctru117.doStartTag();
@@ -6469,14 +6469,14 @@ return false;
   /**
    * Renders a fixed example line beneath the URL input as an output label.
    */
-  private boolean _ctru118_helper_135(UnifiedPanelGroupLayoutTag _ctru112, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
+  private boolean _ctru118_helper_135(UnifiedPanelGroupLayoutTag _ctru111, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
     UnifiedOutputLabelTag _ctru118 =
       (UnifiedOutputLabelTag)_tagParams[0];
 
           pageContext.getSession();
           pageContext.getOut();
           _ctru118.setPageContext(pageContext);
-          _ctru118.setParent(_ctru112);
+          _ctru118.setParent(_ctru111);
           _ctru118.setJspId("_ctru118");
           _ctru118.setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("e.g., http://www.oracle.com", Object.class, pageContext, null));
           _ctru118.doStartTag();
@@ -6488,14 +6488,14 @@ return false;
   /**
    * Renders a 20-unit spacer that separates the URL part from the file upload group.
    */
-  private boolean _ctru119_helper_136(UnifiedPanelGroupLayoutTag _ctru112, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
+  private boolean _ctru119_helper_136(UnifiedPanelGroupLayoutTag _ctru111, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
     UnifiedSpacerTag _ctru119 =
       (UnifiedSpacerTag)_tagParams[0];
 
           pageContext.getSession();
           pageContext.getOut();
           _ctru119.setPageContext(pageContext);
-          _ctru119.setParent(_ctru112);
+          _ctru119.setParent(_ctru111);
           _ctru119.setJspId("_ctru119");
           _ctru119.setHeight(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("20", Object.class, pageContext, null));
           _ctru119.doStartTag();
@@ -6508,7 +6508,7 @@ return false;
    * Renders the file upload group: heading, 10-unit spacer, file input, 5-unit spacer and upload
    * button. The group's children render only when the group's start tag allows a body.
    */
-  private boolean _ctru120_helper_128(UnifiedPanelGroupLayoutTag _ctru112, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
+  private boolean _ctru120_helper_128(UnifiedPanelGroupLayoutTag _ctru110, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
     // The caller fixes the order of _tagParams: 0 group, 1 heading text, 2 spacer, 3 file input, 4
     // spacer, 5 upload button. The child helpers below run in that same order, so a new child
     // needs both a slot here and a call in the loop.
@@ -6528,7 +6528,7 @@ return false;
           pageContext.getSession();
           JspWriter out = pageContext.getOut();
           _ctru120.setPageContext(pageContext);
-          _ctru120.setParent(_ctru112);
+          _ctru120.setParent(_ctru110);
           _ctru120.setJspId("_ctru120");
           // This whole upload group is shown only when the selected attachment type is 'file'. The
           // file field's own required check uses the same condition, so change the two together.
@@ -6669,8 +6669,8 @@ return false;
    * handed to the first, fourth and sixth rows, and the date-time converter (index 13) to the
    * fifth.
    */
-  private boolean _ctru126_helper_8(UnifiedFormTag _ctru0, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
-    ConvertDateTimeTag _ctru140 =
+  private boolean _ctru126_helper_8(UnifiedFormTag _ctru5, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
+    ConvertDateTimeTag _ctru138 =
       (ConvertDateTimeTag)_tagParams[13];
     ConvertNumberTag _ctru129 =
       (ConvertNumberTag)_tagParams[3];
@@ -6678,33 +6678,33 @@ return false;
       (UnifiedPanelFormLayoutTag)_tagParams[0];
     UnifiedPanelLabelAndMessageTag _ctru127 =
       (UnifiedPanelLabelAndMessageTag)_tagParams[1];
-    UnifiedPanelLabelAndMessageTag _ctru131 =
+    UnifiedPanelLabelAndMessageTag _ctru130 =
       (UnifiedPanelLabelAndMessageTag)_tagParams[4];
-    UnifiedPanelLabelAndMessageTag _ctru133 =
+    UnifiedPanelLabelAndMessageTag _ctru132 =
       (UnifiedPanelLabelAndMessageTag)_tagParams[6];
-    UnifiedPanelLabelAndMessageTag _ctru135 =
+    UnifiedPanelLabelAndMessageTag _ctru134 =
       (UnifiedPanelLabelAndMessageTag)_tagParams[8];
-    UnifiedPanelLabelAndMessageTag _ctru138 =
+    UnifiedPanelLabelAndMessageTag _ctru136 =
       (UnifiedPanelLabelAndMessageTag)_tagParams[11];
-    UnifiedPanelLabelAndMessageTag _ctru141 =
+    UnifiedPanelLabelAndMessageTag _ctru139 =
       (UnifiedPanelLabelAndMessageTag)_tagParams[14];
     UnifiedOutputTextTag _ctru128 =
       (UnifiedOutputTextTag)_tagParams[2];
-    UnifiedOutputTextTag _ctru132 =
+    UnifiedOutputTextTag _ctru131 =
       (UnifiedOutputTextTag)_tagParams[5];
-    UnifiedOutputTextTag _ctru134 =
+    UnifiedOutputTextTag _ctru133 =
       (UnifiedOutputTextTag)_tagParams[7];
-    UnifiedOutputTextTag _ctru136 =
+    UnifiedOutputTextTag _ctru135 =
       (UnifiedOutputTextTag)_tagParams[9];
-    UnifiedOutputTextTag _ctru139 =
+    UnifiedOutputTextTag _ctru137 =
       (UnifiedOutputTextTag)_tagParams[12];
-    UnifiedOutputTextTag _ctru142 =
+    UnifiedOutputTextTag _ctru140 =
       (UnifiedOutputTextTag)_tagParams[15];
 
           pageContext.getSession();
           JspWriter out = pageContext.getOut();
           _ctru126.setPageContext(pageContext);
-          _ctru126.setParent(_ctru0);
+          _ctru126.setParent(_ctru5);
           _ctru126.setJspId("_ctru126");
           {
             int __result = _ctru126.doStartTag();
@@ -6713,15 +6713,15 @@ return false;
                 do {
                   if (_ctru127_helper_142(_ctru126, pageContext, _parents,  _ctru127, _ctru128, _ctru129))
                     return true;
-                  if (_ctru130_helper_143(_ctru126, pageContext, _parents,  _ctru131, _ctru132))
+                  if (_ctru130_helper_143(_ctru126, pageContext, _parents,  _ctru130, _ctru131))
                     return true;
-                  if (_ctru132_helper_144(_ctru126, pageContext, _parents,  _ctru133, _ctru134))
+                  if (_ctru132_helper_144(_ctru126, pageContext, _parents,  _ctru132, _ctru133))
                     return true;
-                  if (_ctru134_helper_145(_ctru126, pageContext, _parents,  _ctru135, _ctru136, _ctru129))
+                  if (_ctru134_helper_145(_ctru126, pageContext, _parents,  _ctru134, _ctru135, _ctru129))
                     return true;
-                  if (_ctru136_helper_146(_ctru126, pageContext, _parents,  _ctru138, _ctru139, _ctru140))
+                  if (_ctru136_helper_146(_ctru126, pageContext, _parents,  _ctru136, _ctru137, _ctru138))
                     return true;
-                  if (_ctru139_helper_147(_ctru126, pageContext, _parents,  _ctru141, _ctru142, _ctru129))
+                  if (_ctru139_helper_147(_ctru126, pageContext, _parents,  _ctru139, _ctru140, _ctru129))
                     return true;
                 }
                 while(_ctru126.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
