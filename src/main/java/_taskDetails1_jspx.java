@@ -3583,36 +3583,36 @@ return false;
      * stop rendering anything further.
      */
     private boolean _ctru44_helper_50(UnifiedPanelFormLayoutTag formLayoutTag, PageContext pageContext, JspTag[] __jsptags, Object... __objects) throws Throwable {
-        UnifiedPanelLabelAndMessageTag __oracletagproxy1 = (UnifiedPanelLabelAndMessageTag) __objects[0];
-        UnifiedOutputTextTag __oracletagproxy2 = (UnifiedOutputTextTag) __objects[1];
+        UnifiedPanelLabelAndMessageTag _ctru44 = (UnifiedPanelLabelAndMessageTag) __objects[0];
+        UnifiedOutputTextTag _ctru45 = (UnifiedOutputTextTag) __objects[1];
         pageContext.getSession();
         JspWriter out = pageContext.getOut();
         // Page context and parent are set before any attribute and before doStartTag, so the tag
         // can reach its enclosing form layout when it starts.
-        __oracletagproxy1.setPageContext(pageContext);
-        __oracletagproxy1.setParent(formLayoutTag);
-        __oracletagproxy1.setJspId("_ctru44");
-        __oracletagproxy1.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.EXPIRATION_DATE}", Object.class, pageContext, null));
-        int __evalResult0 = __oracletagproxy1.doStartTag();
+        _ctru44.setPageContext(pageContext);
+        _ctru44.setParent(formLayoutTag);
+        _ctru44.setJspId("_ctru44");
+        _ctru44.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.EXPIRATION_DATE}", Object.class, pageContext, null));
+        int __evalResult0 = _ctru44.doStartTag();
         // The body, and so the child output text, is rendered only when doStartTag asked for body
         // evaluation.
         if (OracleJspRuntime.checkStartBodyTagEval(__evalResult0)) {
             // out may be replaced by a body buffer here; it is restored by popBodyIfNeeded before
             // doEndTag runs.
-            out = OracleJspRuntime.pushBodyIfNeeded(pageContext, __oracletagproxy1, __evalResult0, out);
+            out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru44, __evalResult0, out);
             // The body runs at least once and repeats while doAfterBody returns
             // IterationTag.EVAL_BODY_AGAIN; each pass renders every child again.
             do {
                 {
-                    if (_ctru45_helper_59(__oracletagproxy1, pageContext, __jsptags, __oracletagproxy2)) {
+                    if (_ctru45_helper_59(_ctru44, pageContext, __jsptags, _ctru45)) {
                         return true;
                     }
                 }
-            } while (__oracletagproxy1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            } while (_ctru44.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
         // SKIP_PAGE from the end tag is passed up as true so that no later sibling is rendered.
-        if (__oracletagproxy1.doEndTag() == Tag.SKIP_PAGE) {
+        if (_ctru44.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3622,17 +3622,17 @@ return false;
      * Renders the expiration date value as text. The single object must be the output text tag; it
      * has no body, so only the start and end calls are made.
      */
-    private boolean _ctru45_helper_59(UnifiedPanelLabelAndMessageTag __oracletagproxy1, PageContext pageContext, JspTag[] __jsptags, Object... __objects) throws Throwable {
-        UnifiedOutputTextTag __oracletagproxy2 = (UnifiedOutputTextTag) __objects[0];
+    private boolean _ctru45_helper_59(UnifiedPanelLabelAndMessageTag _ctru44, PageContext pageContext, JspTag[] __jsptags, Object... __objects) throws Throwable {
+        UnifiedOutputTextTag _ctru45 = (UnifiedOutputTextTag) __objects[0];
         pageContext.getSession();
         pageContext.getOut();
-        __oracletagproxy2.setPageContext(pageContext);
-        __oracletagproxy2.setParent(__oracletagproxy1);
-        __oracletagproxy2.setJspId("_ctru45");
-        __oracletagproxy2.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.expirationDate.inputValue}", Object.class, pageContext, null));
+        _ctru45.setPageContext(pageContext);
+        _ctru45.setParent(_ctru44);
+        _ctru45.setJspId("_ctru45");
+        _ctru45.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.expirationDate.inputValue}", Object.class, pageContext, null));
         // The start result is not checked because no body content is attached to this tag.
-        __oracletagproxy2.doStartTag();
-        if (__oracletagproxy2.doEndTag() == Tag.SKIP_PAGE) {
+        _ctru45.doStartTag();
+        if (_ctru45.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3644,29 +3644,29 @@ return false;
      * spacer, and its casts depend on that order.
      */
     private boolean _ctru46_helper_51(UnifiedPanelFormLayoutTag formLayoutTag, PageContext pageContext, JspTag[] __jsptags, Object... __objects) throws Throwable {
-        UnifiedPanelLabelAndMessageTag __oracletagproxy1 = (UnifiedPanelLabelAndMessageTag) __objects[0];
-        UnifiedOutputTextTag __oracletagproxy2 = (UnifiedOutputTextTag) __objects[2];
-        UnifiedSpacerTag __oracletagproxy3 = (UnifiedSpacerTag) __objects[3];
-        UIXIteratorTag __oracletagproxy4 = (UIXIteratorTag) __objects[1];
+        UnifiedPanelLabelAndMessageTag _ctru46 = (UnifiedPanelLabelAndMessageTag) __objects[0];
+        UnifiedOutputTextTag _ctru48 = (UnifiedOutputTextTag) __objects[2];
+        UnifiedSpacerTag _ctru49 = (UnifiedSpacerTag) __objects[3];
+        UIXIteratorTag _ctru47 = (UIXIteratorTag) __objects[1];
         pageContext.getSession();
         JspWriter out = pageContext.getOut();
-        __oracletagproxy1.setPageContext(pageContext);
-        __oracletagproxy1.setParent(formLayoutTag);
-        __oracletagproxy1.setJspId("_ctru46");
-        __oracletagproxy1.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.ASSIGNEES}", Object.class, pageContext, null));
-        int __evalResult0 = __oracletagproxy1.doStartTag();
+        _ctru46.setPageContext(pageContext);
+        _ctru46.setParent(formLayoutTag);
+        _ctru46.setJspId("_ctru46");
+        _ctru46.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.ASSIGNEES}", Object.class, pageContext, null));
+        int __evalResult0 = _ctru46.doStartTag();
         if (OracleJspRuntime.checkStartBodyTagEval(__evalResult0)) {
-            out = OracleJspRuntime.pushBodyIfNeeded(pageContext, __oracletagproxy1, __evalResult0, out);
+            out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru46, __evalResult0, out);
             do {
                 {
-                    if (_ctru47_helper_60(__oracletagproxy1, pageContext, __jsptags, __oracletagproxy4, __oracletagproxy2, __oracletagproxy3)) {
+                    if (_ctru47_helper_60(_ctru46, pageContext, __jsptags, _ctru47, _ctru48, _ctru49)) {
                         return true;
                     }
                 }
-            } while (__oracletagproxy1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            } while (_ctru46.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
-        if (__oracletagproxy1.doEndTag() == Tag.SKIP_PAGE) {
+        if (_ctru46.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3676,39 +3676,39 @@ return false;
      * Iterates the assignee collection model, rendering one text and one spacer on each pass of
      * the loop.
      */
-    private boolean _ctru47_helper_60(UnifiedPanelLabelAndMessageTag __oracletagproxy1, PageContext pageContext, JspTag[] __jsptags, Object... __objects) throws Throwable {
-        UnifiedOutputTextTag __oracletagproxy2 = (UnifiedOutputTextTag) __objects[1];
-        UnifiedSpacerTag __oracletagproxy3 = (UnifiedSpacerTag) __objects[2];
-        UIXIteratorTag __oracletagproxy4 = (UIXIteratorTag) __objects[0];
+    private boolean _ctru47_helper_60(UnifiedPanelLabelAndMessageTag _ctru46, PageContext pageContext, JspTag[] __jsptags, Object... __objects) throws Throwable {
+        UnifiedOutputTextTag _ctru48 = (UnifiedOutputTextTag) __objects[1];
+        UnifiedSpacerTag _ctru49 = (UnifiedSpacerTag) __objects[2];
+        UIXIteratorTag _ctru47 = (UIXIteratorTag) __objects[0];
         pageContext.getSession();
         JspWriter out = pageContext.getOut();
-        __oracletagproxy4.setPageContext(pageContext);
-        __oracletagproxy4.setParent(__oracletagproxy1);
-        __oracletagproxy4.setJspId("_ctru47");
+        _ctru47.setPageContext(pageContext);
+        _ctru47.setParent(_ctru46);
+        _ctru47.setJspId("_ctru47");
         // This var name is what the child expressions "#{assignees.id}" and
         // "#{resources[assignees.type]}" read, so renaming it means changing both.
-        __oracletagproxy4.setVar("assignees");
-        __oracletagproxy4.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.assignees.collectionModel}", Object.class, pageContext, null));
-        int __evalResult0 = __oracletagproxy4.doStartTag();
+        _ctru47.setVar("assignees");
+        _ctru47.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.assignees.collectionModel}", Object.class, pageContext, null));
+        int __evalResult0 = _ctru47.doStartTag();
         if (OracleJspRuntime.checkStartBodyTagEval(__evalResult0)) {
-            out = OracleJspRuntime.pushBodyIfNeeded(pageContext, __oracletagproxy4, __evalResult0, out);
+            out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru47, __evalResult0, out);
             do {
                 {
                     // Text comes before spacer within each pass, so a spacer follows every entry,
                     // including the last.
-                    if (_ctru48_helper_61(__oracletagproxy4, pageContext, __jsptags, __oracletagproxy2)) {
+                    if (_ctru48_helper_61(_ctru47, pageContext, __jsptags, _ctru48)) {
                         return true;
                     }
                 }
                 {
-                    if (_ctru49_helper_62(__oracletagproxy4, pageContext, __jsptags, __oracletagproxy3)) {
+                    if (_ctru49_helper_62(_ctru47, pageContext, __jsptags, _ctru49)) {
                         return true;
                     }
                 }
-            } while (__oracletagproxy4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            } while (_ctru47.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
-        if (__oracletagproxy4.doEndTag() == Tag.SKIP_PAGE) {
+        if (_ctru47.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3717,18 +3717,18 @@ return false;
     /**
      * Renders one assignee entry from the current iteration row.
      */
-    private boolean _ctru48_helper_61(UIXIteratorTag __oracletagproxy4, PageContext pageContext, JspTag[] __jsptags, Object... __objects) throws Throwable {
-        UnifiedOutputTextTag __oracletagproxy2 = (UnifiedOutputTextTag) __objects[0];
+    private boolean _ctru48_helper_61(UIXIteratorTag _ctru47, PageContext pageContext, JspTag[] __jsptags, Object... __objects) throws Throwable {
+        UnifiedOutputTextTag _ctru48 = (UnifiedOutputTextTag) __objects[0];
         pageContext.getSession();
         pageContext.getOut();
-        __oracletagproxy2.setPageContext(pageContext);
-        __oracletagproxy2.setParent(__oracletagproxy4);
-        __oracletagproxy2.setJspId("_ctru48");
+        _ctru48.setPageContext(pageContext);
+        _ctru48.setParent(_ctru47);
+        _ctru48.setJspId("_ctru48");
         // The row's type is used as a key into resources. For id "a1" and type "T" the text is "a1
         // [" followed by resources["T"] and "] ", with the trailing space kept.
-        __oracletagproxy2.setValue(OracleUnifiedELRuntime.createValueExpression("#{assignees.id} [#{resources[assignees.type]}] ", Object.class, pageContext, null));
-        __oracletagproxy2.doStartTag();
-        if (__oracletagproxy2.doEndTag() == Tag.SKIP_PAGE) {
+        _ctru48.setValue(OracleUnifiedELRuntime.createValueExpression("#{assignees.id} [#{resources[assignees.type]}] ", Object.class, pageContext, null));
+        _ctru48.doStartTag();
+        if (_ctru48.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3737,16 +3737,16 @@ return false;
     /**
      * Renders the spacer placed after each assignee entry.
      */
-    private boolean _ctru49_helper_62(UIXIteratorTag __oracletagproxy4, PageContext pageContext, JspTag[] __jsptags, Object... __objects) throws Throwable {
-        UnifiedSpacerTag __oracletagproxy3 = (UnifiedSpacerTag) __objects[0];
+    private boolean _ctru49_helper_62(UIXIteratorTag _ctru47, PageContext pageContext, JspTag[] __jsptags, Object... __objects) throws Throwable {
+        UnifiedSpacerTag _ctru49 = (UnifiedSpacerTag) __objects[0];
         pageContext.getSession();
         pageContext.getOut();
-        __oracletagproxy3.setPageContext(pageContext);
-        __oracletagproxy3.setParent(__oracletagproxy4);
-        __oracletagproxy3.setJspId("_ctru49");
-        __oracletagproxy3.setWidth(OracleUnifiedELRuntime.createValueExpression("2", Object.class, pageContext, null));
-        __oracletagproxy3.doStartTag();
-        if (__oracletagproxy3.doEndTag() == Tag.SKIP_PAGE) {
+        _ctru49.setPageContext(pageContext);
+        _ctru49.setParent(_ctru47);
+        _ctru49.setJspId("_ctru49");
+        _ctru49.setWidth(OracleUnifiedELRuntime.createValueExpression("2", Object.class, pageContext, null));
+        _ctru49.doStartTag();
+        if (_ctru49.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3756,27 +3756,27 @@ return false;
      * ACQUIRED_BY row, with the same shape as the expiration date row: [0] label, [1] output text.
      */
     private boolean _ctru50_helper_52(UnifiedPanelFormLayoutTag formLayoutTag, PageContext pageContext, JspTag[] __jsptags, Object... __objects) throws Throwable {
-        UnifiedPanelLabelAndMessageTag __oracletagproxy1 = (UnifiedPanelLabelAndMessageTag) __objects[0];
-        UnifiedOutputTextTag __oracletagproxy2 = (UnifiedOutputTextTag) __objects[1];
+        UnifiedPanelLabelAndMessageTag _ctru50 = (UnifiedPanelLabelAndMessageTag) __objects[0];
+        UnifiedOutputTextTag _ctru51 = (UnifiedOutputTextTag) __objects[1];
         pageContext.getSession();
         JspWriter out = pageContext.getOut();
-        __oracletagproxy1.setPageContext(pageContext);
-        __oracletagproxy1.setParent(formLayoutTag);
-        __oracletagproxy1.setJspId("_ctru50");
-        __oracletagproxy1.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.ACQUIRED_BY}", Object.class, pageContext, null));
-        int __evalResult0 = __oracletagproxy1.doStartTag();
+        _ctru50.setPageContext(pageContext);
+        _ctru50.setParent(formLayoutTag);
+        _ctru50.setJspId("_ctru50");
+        _ctru50.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.ACQUIRED_BY}", Object.class, pageContext, null));
+        int __evalResult0 = _ctru50.doStartTag();
         if (OracleJspRuntime.checkStartBodyTagEval(__evalResult0)) {
-            out = OracleJspRuntime.pushBodyIfNeeded(pageContext, __oracletagproxy1, __evalResult0, out);
+            out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru50, __evalResult0, out);
             do {
                 {
-                    if (_ctru51_helper_63(__oracletagproxy1, pageContext, __jsptags, __oracletagproxy2)) {
+                    if (_ctru51_helper_63(_ctru50, pageContext, __jsptags, _ctru51)) {
                         return true;
                     }
                 }
-            } while (__oracletagproxy1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            } while (_ctru50.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
-        if (__oracletagproxy1.doEndTag() == Tag.SKIP_PAGE) {
+        if (_ctru50.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3785,16 +3785,16 @@ return false;
     /**
      * Renders the acquiredBy value as text under its label.
      */
-    private boolean _ctru51_helper_63(UnifiedPanelLabelAndMessageTag __oracletagproxy1, PageContext pageContext, JspTag[] __jsptags, Object... __objects) throws Throwable {
-        UnifiedOutputTextTag __oracletagproxy2 = (UnifiedOutputTextTag) __objects[0];
+    private boolean _ctru51_helper_63(UnifiedPanelLabelAndMessageTag _ctru50, PageContext pageContext, JspTag[] __jsptags, Object... __objects) throws Throwable {
+        UnifiedOutputTextTag _ctru51 = (UnifiedOutputTextTag) __objects[0];
         pageContext.getSession();
         pageContext.getOut();
-        __oracletagproxy2.setPageContext(pageContext);
-        __oracletagproxy2.setParent(__oracletagproxy1);
-        __oracletagproxy2.setJspId("_ctru51");
-        __oracletagproxy2.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.acquiredBy.inputValue}", Object.class, pageContext, null));
-        __oracletagproxy2.doStartTag();
-        if (__oracletagproxy2.doEndTag() == Tag.SKIP_PAGE) {
+        _ctru51.setPageContext(pageContext);
+        _ctru51.setParent(_ctru50);
+        _ctru51.setJspId("_ctru51");
+        _ctru51.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.acquiredBy.inputValue}", Object.class, pageContext, null));
+        _ctru51.doStartTag();
+        if (_ctru51.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3805,39 +3805,39 @@ return false;
      * The group layout and the text are both children of the header and render in that order.
      */
     private boolean _ctru52_helper_10(UnifiedPanelGroupLayoutTag panelGroupTag, PageContext pageContext, JspTag[] __jsptags, Object... __objects) throws Throwable {
-        UnifiedPanelGroupLayoutTag __oracletagproxy1 = (UnifiedPanelGroupLayoutTag) __objects[1];
-        UnifiedShowDetailHeaderTag __oracletagproxy2 = (UnifiedShowDetailHeaderTag) __objects[0];
-        UnifiedOutputTextTag __oracletagproxy3 = (UnifiedOutputTextTag) __objects[2];
+        UnifiedPanelGroupLayoutTag _ctru53 = (UnifiedPanelGroupLayoutTag) __objects[1];
+        UnifiedShowDetailHeaderTag _ctru52 = (UnifiedShowDetailHeaderTag) __objects[0];
+        UnifiedOutputTextTag _ctru54 = (UnifiedOutputTextTag) __objects[2];
         pageContext.getSession();
         JspWriter out = pageContext.getOut();
-        __oracletagproxy2.setPageContext(pageContext);
-        __oracletagproxy2.setParent(panelGroupTag);
-        __oracletagproxy2.setJspId("_ctru52");
-        __oracletagproxy2.setId("payload");
+        _ctru52.setPageContext(pageContext);
+        _ctru52.setParent(panelGroupTag);
+        _ctru52.setJspId("_ctru52");
+        _ctru52.setId("payload");
         // Disclosed state is read as a boolean from actionAvailable.discloseContents on each
         // evaluation.
-        __oracletagproxy2.setDisclosed(OracleUnifiedELRuntime.createValueExpression("#{actionAvailable.discloseContents}", boolean.class, pageContext, null));
-        __oracletagproxy2.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.CONTENTS}", Object.class, pageContext, null));
+        _ctru52.setDisclosed(OracleUnifiedELRuntime.createValueExpression("#{actionAvailable.discloseContents}", boolean.class, pageContext, null));
+        _ctru52.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.CONTENTS}", Object.class, pageContext, null));
         // Size is coerced to int by the expression type, unlike the Object-typed text values.
-        __oracletagproxy2.setSize(OracleUnifiedELRuntime.createValueExpression("2", int.class, pageContext, null));
-        int __evalResult0 = __oracletagproxy2.doStartTag();
+        _ctru52.setSize(OracleUnifiedELRuntime.createValueExpression("2", int.class, pageContext, null));
+        int __evalResult0 = _ctru52.doStartTag();
         if (OracleJspRuntime.checkStartBodyTagEval(__evalResult0)) {
-            out = OracleJspRuntime.pushBodyIfNeeded(pageContext, __oracletagproxy2, __evalResult0, out);
+            out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru52, __evalResult0, out);
             do {
                 {
-                    if (_ctru53_helper_64(__oracletagproxy2, pageContext, __jsptags, __oracletagproxy1)) {
+                    if (_ctru53_helper_64(_ctru52, pageContext, __jsptags, _ctru53)) {
                         return true;
                     }
                 }
                 {
-                    if (_ctru54_helper_65(__oracletagproxy2, pageContext, __jsptags, __oracletagproxy3)) {
+                    if (_ctru54_helper_65(_ctru52, pageContext, __jsptags, _ctru54)) {
                         return true;
                     }
                 }
-            } while (__oracletagproxy2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            } while (_ctru52.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
-        if (__oracletagproxy2.doEndTag() == Tag.SKIP_PAGE) {
+        if (_ctru52.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3847,18 +3847,18 @@ return false;
      * Empty vertical group inside the contents header; only its style, description and layout are
      * set.
      */
-    private boolean _ctru53_helper_64(UnifiedShowDetailHeaderTag __oracletagproxy2, PageContext pageContext, JspTag[] __jsptags, Object... __objects) throws Throwable {
-        UnifiedPanelGroupLayoutTag __oracletagproxy1 = (UnifiedPanelGroupLayoutTag) __objects[0];
+    private boolean _ctru53_helper_64(UnifiedShowDetailHeaderTag _ctru52, PageContext pageContext, JspTag[] __jsptags, Object... __objects) throws Throwable {
+        UnifiedPanelGroupLayoutTag _ctru53 = (UnifiedPanelGroupLayoutTag) __objects[0];
         pageContext.getSession();
         pageContext.getOut();
-        __oracletagproxy1.setPageContext(pageContext);
-        __oracletagproxy1.setParent(__oracletagproxy2);
-        __oracletagproxy1.setJspId("_ctru53");
-        __oracletagproxy1.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("margin-top:24px; margin-left: 5px; margin-right: 2px; margin-bottom: 24px;", Object.class, pageContext, null));
-        __oracletagproxy1.setShortDesc(OracleUnifiedELRuntime.createValueExpression("payload", Object.class, pageContext, null));
-        __oracletagproxy1.setLayout(OracleUnifiedELRuntime.createValueExpression("vertical", Object.class, pageContext, null));
-        __oracletagproxy1.doStartTag();
-        if (__oracletagproxy1.doEndTag() == Tag.SKIP_PAGE) {
+        _ctru53.setPageContext(pageContext);
+        _ctru53.setParent(_ctru52);
+        _ctru53.setJspId("_ctru53");
+        _ctru53.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("margin-top:24px; margin-left: 5px; margin-right: 2px; margin-bottom: 24px;", Object.class, pageContext, null));
+        _ctru53.setShortDesc(OracleUnifiedELRuntime.createValueExpression("payload", Object.class, pageContext, null));
+        _ctru53.setLayout(OracleUnifiedELRuntime.createValueExpression("vertical", Object.class, pageContext, null));
+        _ctru53.doStartTag();
+        if (_ctru53.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3867,16 +3867,16 @@ return false;
     /**
      * Placeholder text shown under the contents header.
      */
-    private boolean _ctru54_helper_65(UnifiedShowDetailHeaderTag __oracletagproxy2, PageContext pageContext, JspTag[] __jsptags, Object... __objects) throws Throwable {
-        UnifiedOutputTextTag __oracletagproxy3 = (UnifiedOutputTextTag) __objects[0];
+    private boolean _ctru54_helper_65(UnifiedShowDetailHeaderTag _ctru52, PageContext pageContext, JspTag[] __jsptags, Object... __objects) throws Throwable {
+        UnifiedOutputTextTag _ctru54 = (UnifiedOutputTextTag) __objects[0];
         pageContext.getSession();
         pageContext.getOut();
-        __oracletagproxy3.setPageContext(pageContext);
-        __oracletagproxy3.setParent(__oracletagproxy2);
-        __oracletagproxy3.setJspId("_ctru54");
-        __oracletagproxy3.setValue(OracleUnifiedELRuntime.createValueExpression("Add your task payload UI here.", Object.class, pageContext, null));
-        __oracletagproxy3.doStartTag();
-        if (__oracletagproxy3.doEndTag() == Tag.SKIP_PAGE) {
+        _ctru54.setPageContext(pageContext);
+        _ctru54.setParent(_ctru52);
+        _ctru54.setJspId("_ctru54");
+        _ctru54.setValue(OracleUnifiedELRuntime.createValueExpression("Add your task payload UI here.", Object.class, pageContext, null));
+        _ctru54.doStartTag();
+        if (_ctru54.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3888,66 +3888,66 @@ return false;
      * inline frame, [18] spacer.
      */
     private boolean _ctru55_helper_11(UnifiedPanelGroupLayoutTag panelGroupTag, PageContext pageContext, JspTag[] __jsptags, Object... __objects) throws Throwable {
-        FacetTag __oracletagproxy1 = (FacetTag) __objects[1];
-        UnifiedColumnTag __oracletagproxy10 = (UnifiedColumnTag) __objects[5];
-        UnifiedColumnTag __oracletagproxy11 = (UnifiedColumnTag) __objects[7];
-        UnifiedColumnTag __oracletagproxy12 = (UnifiedColumnTag) __objects[9];
-        UnifiedColumnTag __oracletagproxy13 = (UnifiedColumnTag) __objects[11];
-        UnifiedColumnTag __oracletagproxy14 = (UnifiedColumnTag) __objects[13];
-        UnifiedColumnTag __oracletagproxy15 = (UnifiedColumnTag) __objects[15];
-        UnifiedTableTag __oracletagproxy2 = (UnifiedTableTag) __objects[4];
-        UnifiedShowDetailHeaderTag __oracletagproxy3 = (UnifiedShowDetailHeaderTag) __objects[0];
-        UnifiedToolbarTag __oracletagproxy4 = (UnifiedToolbarTag) __objects[2];
-        UnifiedCommandButtonTag __oracletagproxy5 = (UnifiedCommandButtonTag) __objects[3];
-        UnifiedInlineFrameTag __oracletagproxy6 = (UnifiedInlineFrameTag) __objects[17];
-        UnifiedOutputTextTag __oracletagproxy7 = (UnifiedOutputTextTag) __objects[6];
-        UnifiedOutputTextTag __oracletagproxy8 = (UnifiedOutputTextTag) __objects[8];
-        UnifiedOutputTextTag __oracletagproxy9 = (UnifiedOutputTextTag) __objects[10];
-        UnifiedOutputTextTag __oracletagproxy16 = (UnifiedOutputTextTag) __objects[12];
-        UnifiedOutputTextTag __oracletagproxy17 = (UnifiedOutputTextTag) __objects[14];
-        UnifiedOutputTextTag __oracletagproxy18 = (UnifiedOutputTextTag) __objects[16];
-        UnifiedSpacerTag __oracletagproxy19 = (UnifiedSpacerTag) __objects[18];
+        FacetTag _ctru8 = (FacetTag) __objects[1];
+        UnifiedColumnTag _ctru59 = (UnifiedColumnTag) __objects[5];
+        UnifiedColumnTag _ctru61 = (UnifiedColumnTag) __objects[7];
+        UnifiedColumnTag _ctru63 = (UnifiedColumnTag) __objects[9];
+        UnifiedColumnTag _ctru65 = (UnifiedColumnTag) __objects[11];
+        UnifiedColumnTag _ctru67 = (UnifiedColumnTag) __objects[13];
+        UnifiedColumnTag _ctru69 = (UnifiedColumnTag) __objects[15];
+        UnifiedTableTag _ctru58 = (UnifiedTableTag) __objects[4];
+        UnifiedShowDetailHeaderTag _ctru55 = (UnifiedShowDetailHeaderTag) __objects[0];
+        UnifiedToolbarTag _ctru56 = (UnifiedToolbarTag) __objects[2];
+        UnifiedCommandButtonTag _ctru57 = (UnifiedCommandButtonTag) __objects[3];
+        UnifiedInlineFrameTag _ctru71 = (UnifiedInlineFrameTag) __objects[17];
+        UnifiedOutputTextTag _ctru60 = (UnifiedOutputTextTag) __objects[6];
+        UnifiedOutputTextTag _ctru62 = (UnifiedOutputTextTag) __objects[8];
+        UnifiedOutputTextTag _ctru64 = (UnifiedOutputTextTag) __objects[10];
+        UnifiedOutputTextTag _ctru66 = (UnifiedOutputTextTag) __objects[12];
+        UnifiedOutputTextTag _ctru68 = (UnifiedOutputTextTag) __objects[14];
+        UnifiedOutputTextTag _ctru70 = (UnifiedOutputTextTag) __objects[16];
+        UnifiedSpacerTag _ctru72 = (UnifiedSpacerTag) __objects[18];
         pageContext.getSession();
         JspWriter out = pageContext.getOut();
-        __oracletagproxy3.setPageContext(pageContext);
-        __oracletagproxy3.setParent(panelGroupTag);
-        __oracletagproxy3.setJspId("_ctru55");
-        __oracletagproxy3.setId("history");
-        __oracletagproxy3.setDisclosed(OracleUnifiedELRuntime.createValueExpression("#{actionAvailable.discloseHistory}", boolean.class, pageContext, null));
-        __oracletagproxy3.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.SHORT_HISTORY}", Object.class, pageContext, null));
-        __oracletagproxy3.setSize(OracleUnifiedELRuntime.createValueExpression("2", int.class, pageContext, null));
-        int __evalResult0 = __oracletagproxy3.doStartTag();
+        _ctru55.setPageContext(pageContext);
+        _ctru55.setParent(panelGroupTag);
+        _ctru55.setJspId("_ctru55");
+        _ctru55.setId("history");
+        _ctru55.setDisclosed(OracleUnifiedELRuntime.createValueExpression("#{actionAvailable.discloseHistory}", boolean.class, pageContext, null));
+        _ctru55.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.SHORT_HISTORY}", Object.class, pageContext, null));
+        _ctru55.setSize(OracleUnifiedELRuntime.createValueExpression("2", int.class, pageContext, null));
+        int __evalResult0 = _ctru55.doStartTag();
         if (OracleJspRuntime.checkStartBodyTagEval(__evalResult0)) {
-            out = OracleJspRuntime.pushBodyIfNeeded(pageContext, __oracletagproxy3, __evalResult0, out);
+            out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru55, __evalResult0, out);
             do {
                 {
                     // Children render in a fixed order on every pass: toolbar facet, table, inline
                     // frame, spacer.
-                    if (_ctru8_helper_66(__oracletagproxy3, pageContext, __jsptags, __oracletagproxy1, __oracletagproxy4, __oracletagproxy5)) {
+                    if (_ctru8_helper_66(_ctru55, pageContext, __jsptags, _ctru8, _ctru56, _ctru57)) {
                         return true;
                     }
                 }
                 {
                     // The table helper gets the table first, then six column and text pairs in
                     // column order; this argument order decides which text sits in which column.
-                    if (_ctru58_helper_67(__oracletagproxy3, pageContext, __jsptags, __oracletagproxy2, __oracletagproxy10, __oracletagproxy7, __oracletagproxy11, __oracletagproxy8, __oracletagproxy12, __oracletagproxy9, __oracletagproxy13, __oracletagproxy16, __oracletagproxy14, __oracletagproxy17, __oracletagproxy15, __oracletagproxy18)) {
+                    if (_ctru58_helper_67(_ctru55, pageContext, __jsptags, _ctru58, _ctru59, _ctru60, _ctru61, _ctru62, _ctru63, _ctru64, _ctru65, _ctru66, _ctru67, _ctru68, _ctru69, _ctru70)) {
                         return true;
                     }
                 }
                 {
-                    if (_ctru71_helper_68(__oracletagproxy3, pageContext, __jsptags, __oracletagproxy6)) {
+                    if (_ctru71_helper_68(_ctru55, pageContext, __jsptags, _ctru71)) {
                         return true;
                     }
                 }
                 {
-                    if (_ctru72_helper_69(__oracletagproxy3, pageContext, __jsptags, __oracletagproxy19)) {
+                    if (_ctru72_helper_69(_ctru55, pageContext, __jsptags, _ctru72)) {
                         return true;
                     }
                 }
-            } while (__oracletagproxy3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            } while (_ctru55.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
-        if (__oracletagproxy3.doEndTag() == Tag.SKIP_PAGE) {
+        if (_ctru55.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3957,28 +3957,28 @@ return false;
      * Facet named "toolbar" under the history header. Unlike the component tags, the facet tag
      * gets no JspId.
      */
-    private boolean _ctru8_helper_66(UnifiedShowDetailHeaderTag __oracletagproxy3, PageContext pageContext, JspTag[] __jsptags, Object... __objects) throws Throwable {
-        FacetTag __oracletagproxy1 = (FacetTag) __objects[0];
-        UnifiedToolbarTag __oracletagproxy4 = (UnifiedToolbarTag) __objects[1];
-        UnifiedCommandButtonTag __oracletagproxy5 = (UnifiedCommandButtonTag) __objects[2];
+    private boolean _ctru8_helper_66(UnifiedShowDetailHeaderTag _ctru55, PageContext pageContext, JspTag[] __jsptags, Object... __objects) throws Throwable {
+        FacetTag _ctru8 = (FacetTag) __objects[0];
+        UnifiedToolbarTag _ctru56 = (UnifiedToolbarTag) __objects[1];
+        UnifiedCommandButtonTag _ctru57 = (UnifiedCommandButtonTag) __objects[2];
         pageContext.getSession();
         pageContext.getOut();
-        __oracletagproxy1.setPageContext(pageContext);
-        __oracletagproxy1.setParent(__oracletagproxy3);
-        __oracletagproxy1.setName("toolbar");
-        int __evalResult0 = __oracletagproxy1.doStartTag();
+        _ctru8.setPageContext(pageContext);
+        _ctru8.setParent(_ctru55);
+        _ctru8.setName("toolbar");
+        int __evalResult0 = _ctru8.doStartTag();
         // Uses checkStartTagEval and pushes no body, so the facet content is written straight to
         // the current out without a body buffer.
         if (OracleJspRuntime.checkStartTagEval(__evalResult0)) {
             do {
                 {
-                    if (_ctru56_helper_70(__oracletagproxy1, pageContext, __jsptags, __oracletagproxy4, __oracletagproxy5)) {
+                    if (_ctru56_helper_70(_ctru8, pageContext, __jsptags, _ctru56, _ctru57)) {
                         return true;
                     }
                 }
-            } while (__oracletagproxy1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            } while (_ctru8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (__oracletagproxy1.doEndTag() == Tag.SKIP_PAGE) {
+        if (_ctru8.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3987,29 +3987,29 @@ return false;
     /**
      * Toolbar inside the facet, holding the full history button.
      */
-    private boolean _ctru56_helper_70(FacetTag __oracletagproxy1, PageContext pageContext, JspTag[] __jsptags, Object... __objects) throws Throwable {
-        UnifiedToolbarTag __oracletagproxy4 = (UnifiedToolbarTag) __objects[0];
-        UnifiedCommandButtonTag __oracletagproxy5 = (UnifiedCommandButtonTag) __objects[1];
+    private boolean _ctru56_helper_70(FacetTag _ctru8, PageContext pageContext, JspTag[] __jsptags, Object... __objects) throws Throwable {
+        UnifiedToolbarTag _ctru56 = (UnifiedToolbarTag) __objects[0];
+        UnifiedCommandButtonTag _ctru57 = (UnifiedCommandButtonTag) __objects[1];
         pageContext.getSession();
         JspWriter out = pageContext.getOut();
-        __oracletagproxy4.setPageContext(pageContext);
-        __oracletagproxy4.setParent(__oracletagproxy1);
-        __oracletagproxy4.setJspId("_ctru56");
+        _ctru56.setPageContext(pageContext);
+        _ctru56.setParent(_ctru8);
+        _ctru56.setJspId("_ctru56");
         // Visibility comes from actionAvailable.toolbarAvailable and is coerced to boolean.
-        __oracletagproxy4.setVisible(OracleUnifiedELRuntime.createValueExpression("#{actionAvailable.toolbarAvailable}", boolean.class, pageContext, null));
-        int __evalResult0 = __oracletagproxy4.doStartTag();
+        _ctru56.setVisible(OracleUnifiedELRuntime.createValueExpression("#{actionAvailable.toolbarAvailable}", boolean.class, pageContext, null));
+        int __evalResult0 = _ctru56.doStartTag();
         if (OracleJspRuntime.checkStartBodyTagEval(__evalResult0)) {
-            out = OracleJspRuntime.pushBodyIfNeeded(pageContext, __oracletagproxy4, __evalResult0, out);
+            out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru56, __evalResult0, out);
             do {
                 {
-                    if (_ctru57_helper_71(__oracletagproxy4, pageContext, __jsptags, __oracletagproxy5)) {
+                    if (_ctru57_helper_71(_ctru56, pageContext, __jsptags, _ctru57)) {
                         return true;
                     }
                 }
-            } while (__oracletagproxy4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            } while (_ctru56.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
-        if (__oracletagproxy4.doEndTag() == Tag.SKIP_PAGE) {
+        if (_ctru56.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4018,23 +4018,23 @@ return false;
     /**
      * Full history button inside the toolbar.
      */
-    private boolean _ctru57_helper_71(UnifiedToolbarTag __oracletagproxy4, PageContext pageContext, JspTag[] __jsptags, Object... __objects) throws Throwable {
-        UnifiedCommandButtonTag __oracletagproxy5 = (UnifiedCommandButtonTag) __objects[0];
+    private boolean _ctru57_helper_71(UnifiedToolbarTag _ctru56, PageContext pageContext, JspTag[] __jsptags, Object... __objects) throws Throwable {
+        UnifiedCommandButtonTag _ctru57 = (UnifiedCommandButtonTag) __objects[0];
         pageContext.getSession();
         pageContext.getOut();
-        __oracletagproxy5.setPageContext(pageContext);
-        __oracletagproxy5.setParent(__oracletagproxy4);
-        __oracletagproxy5.setJspId("_ctru57");
-        __oracletagproxy5.setId("showHistoryButton");
+        _ctru57.setPageContext(pageContext);
+        _ctru57.setParent(_ctru56);
+        _ctru57.setJspId("_ctru57");
+        _ctru57.setId("showHistoryButton");
         // The action is a method expression that takes no parameters (empty Class array) and
         // returns a String outcome.
-        __oracletagproxy5.setAction(OracleUnifiedELRuntime.createMethodExpression("#{popupBean.showHistoryDialog}", String.class, new Class[0], pageContext, null));
-        __oracletagproxy5.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.FULL_HISTORY}", Object.class, pageContext, null));
+        _ctru57.setAction(OracleUnifiedELRuntime.createMethodExpression("#{popupBean.showHistoryDialog}", String.class, new Class[0], pageContext, null));
+        _ctru57.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.FULL_HISTORY}", Object.class, pageContext, null));
         // The string "true" is coerced to boolean for the partial submit setting.
-        __oracletagproxy5.setPartialSubmit(OracleUnifiedELRuntime.createValueExpression("true", boolean.class, pageContext, null));
-        __oracletagproxy5.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("margin-right:10px", Object.class, pageContext, null));
-        __oracletagproxy5.doStartTag();
-        if (__oracletagproxy5.doEndTag() == Tag.SKIP_PAGE) {
+        _ctru57.setPartialSubmit(OracleUnifiedELRuntime.createValueExpression("true", boolean.class, pageContext, null));
+        _ctru57.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("margin-right:10px", Object.class, pageContext, null));
+        _ctru57.doStartTag();
+        if (_ctru57.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6831,360 +6831,360 @@ return false;
   private static final char[][] __oracle_jsp_text = new char[1][];
 
   /* Create LastName Output */
-  private boolean _ctru130_helper_143(UnifiedPanelFormLayoutTag _ote_1, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
+  private boolean _ctru130_helper_143(UnifiedPanelFormLayoutTag _ctru126, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
 
     // args is positional: [0] is the label-and-message tag and [1] is the output text tag. Callers
     // must pass them in that order, or the casts below fail.
     pageContext.getSession();
     JspWriter out = pageContext.getOut();
 
-    UnifiedPanelLabelAndMessageTag _ote_13 = (UnifiedPanelLabelAndMessageTag) args[0];
-    UnifiedOutputTextTag _oute12 = (UnifiedOutputTextTag) args[1];
+    UnifiedPanelLabelAndMessageTag _ctru130 = (UnifiedPanelLabelAndMessageTag) args[0];
+    UnifiedOutputTextTag _ctru131 = (UnifiedOutputTextTag) args[1];
     // Page context and parent must be set before any attribute and before doStartTag, as the tag
     // lifecycle requires. The parent ties this label to the enclosing form layout.
-    _ote_13.setPageContext(pageContext);
-    _ote_13.setParent(_ote_1);
-    _ote_13.setJspId("_ctru130");
-    _ote_13.setLabel(
+    _ctru130.setPageContext(pageContext);
+    _ctru130.setParent(_ctru126);
+    _ctru130.setJspId("_ctru130");
+    _ctru130.setLabel(
       OracleUnifiedELRuntime.createValueExpression(
         "#{bindings.LastName.hints.label}", Object.class, pageContext, null));
-    int _ote_13_cnt = _ote_13.doStartTag();
+    int _ctru130_eval = _ctru130.doStartTag();
     // The body is rendered only when the start result asks for body evaluation. Otherwise control
     // goes straight to doEndTag.
-    if (OracleJspRuntime.checkStartBodyTagEval(_ote_13_cnt))
+    if (OracleJspRuntime.checkStartBodyTagEval(_ctru130_eval))
     {
       // out is swapped so writes made in the body go to buffered body content when the tag asks
       // for it. Every push must be matched by the pop after the loop.
-      out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ote_13, _ote_13_cnt, out);
+      out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru130, _ctru130_eval, out);
       // The body runs at least once and repeats while doAfterBody returns
       // EVAL_BODY_AGAIN in the JSP tag API.
       do
       {
               // Returning here skips the pop and this tag's doEndTag, since SKIP_PAGE from a child
               // ends the whole page.
-              if (_ctru131_helper_150(_ote_13, pageContext, _tagcollector, _oute12)) return true;
+              if (_ctru131_helper_150(_ctru130, pageContext, _tagcollector, _ctru131)) return true;
       }
-      while (_ote_13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      while (_ctru130.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       // The writer is restored before doEndTag, so anything the end tag writes goes to the
       // enclosing writer.
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (_ote_13.doEndTag() == Tag.SKIP_PAGE) return true;
+    if (_ctru130.doEndTag() == Tag.SKIP_PAGE) return true;
 
     return false;
   }
 
-  private boolean _ctru131_helper_150(UnifiedPanelLabelAndMessageTag _ote_13, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
+  private boolean _ctru131_helper_150(UnifiedPanelLabelAndMessageTag _ctru130, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
 
     pageContext.getSession();
     pageContext.getOut();
 
     // The parent passes only the output text tag, so here it sits at index 0.
-    UnifiedOutputTextTag _oute12 = (UnifiedOutputTextTag) args[0];
-    _oute12.setPageContext(pageContext);
-    _oute12.setParent(_ote_13);
-    _oute12.setJspId("_ctru131");
-    _oute12.setValue(
+    UnifiedOutputTextTag _ctru131 = (UnifiedOutputTextTag) args[0];
+    _ctru131.setPageContext(pageContext);
+    _ctru131.setParent(_ctru130);
+    _ctru131.setJspId("_ctru131");
+    _ctru131.setValue(
         OracleUnifiedELRuntime.createValueExpression(
           "#{bindings.LastName.inputValue}", Object.class, pageContext, null));
       // This output text has no nested tag, so the start result is ignored and only the end result
       // matters.
-      _oute12.doStartTag();
-      if (_oute12.doEndTag() == Tag.SKIP_PAGE) return true;
+      _ctru131.doStartTag();
+      if (_ctru131.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 /* End Output for LastName */
 /* Create FirstName Output */
-  private boolean _ctru132_helper_144(UnifiedPanelFormLayoutTag _ote_1, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
+  private boolean _ctru132_helper_144(UnifiedPanelFormLayoutTag _ctru126, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
 
     pageContext.getSession();
     JspWriter out = pageContext.getOut();
 
-    UnifiedPanelLabelAndMessageTag _ote_14 = (UnifiedPanelLabelAndMessageTag) args[0];
-    UnifiedOutputTextTag _oute1 = (UnifiedOutputTextTag) args[1];
-    _ote_14.setPageContext(pageContext);
-    _ote_14.setParent(_ote_1);
-    _ote_14.setJspId("_ctru132");
-    _ote_14.setLabel(
+    UnifiedPanelLabelAndMessageTag _ctru132 = (UnifiedPanelLabelAndMessageTag) args[0];
+    UnifiedOutputTextTag _ctru133 = (UnifiedOutputTextTag) args[1];
+    _ctru132.setPageContext(pageContext);
+    _ctru132.setParent(_ctru126);
+    _ctru132.setJspId("_ctru132");
+    _ctru132.setLabel(
       OracleUnifiedELRuntime.createValueExpression(
         "#{bindings.FirstName.hints.label}", Object.class, pageContext, null));
-    int _ote_14_cnt = _ote_14.doStartTag();
-    if (OracleJspRuntime.checkStartBodyTagEval(_ote_14_cnt))
+    int _ctru132_eval = _ctru132.doStartTag();
+    if (OracleJspRuntime.checkStartBodyTagEval(_ctru132_eval))
     {
-      out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ote_14, _ote_14_cnt, out);
+      out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru132, _ctru132_eval, out);
       do
       {
-              if (_ctru133_helper_151(_ote_14, pageContext, _tagcollector, _oute1)) return true;
+              if (_ctru133_helper_151(_ctru132, pageContext, _tagcollector, _ctru133)) return true;
       }
-      while (_ote_14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      while (_ctru132.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (_ote_14.doEndTag() == Tag.SKIP_PAGE) return true;
+    if (_ctru132.doEndTag() == Tag.SKIP_PAGE) return true;
 
     return false;
   }
 
-  private boolean _ctru133_helper_151(UnifiedPanelLabelAndMessageTag _ote_14, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
+  private boolean _ctru133_helper_151(UnifiedPanelLabelAndMessageTag _ctru132, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
 
     pageContext.getSession();
     pageContext.getOut();
 
-    UnifiedOutputTextTag _oute1 = (UnifiedOutputTextTag) args[0];
-    _oute1.setPageContext(pageContext);
-    _oute1.setParent(_ote_14);
-    _oute1.setJspId("_ctru133");
-    _oute1.setValue(
+    UnifiedOutputTextTag _ctru133 = (UnifiedOutputTextTag) args[0];
+    _ctru133.setPageContext(pageContext);
+    _ctru133.setParent(_ctru132);
+    _ctru133.setJspId("_ctru133");
+    _ctru133.setValue(
         OracleUnifiedELRuntime.createValueExpression(
           "#{bindings.FirstName.inputValue}", Object.class, pageContext, null));
-      _oute1.doStartTag();
-      if (_oute1.doEndTag() == Tag.SKIP_PAGE) return true;
+      _ctru133.doStartTag();
+      if (_ctru133.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 /* End Output for FirstName */
 /* Create Salary Output */
-  private boolean _ctru134_helper_145(UnifiedPanelFormLayoutTag _ote_1, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
+  private boolean _ctru134_helper_145(UnifiedPanelFormLayoutTag _ctru126, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
 
     pageContext.getSession();
     JspWriter out = pageContext.getOut();
 
     // The converter is read first but still sits at index 2. Calls must keep the order label,
     // output, converter.
-    ConvertNumberTag _ovte_8 = (ConvertNumberTag) args[2];
-    UnifiedPanelLabelAndMessageTag _ote_15 = (UnifiedPanelLabelAndMessageTag) args[0];
-    UnifiedOutputTextTag _oute2 = (UnifiedOutputTextTag) args[1];
-    _ote_15.setPageContext(pageContext);
-    _ote_15.setParent(_ote_1);
-    _ote_15.setJspId("_ctru134");
-    _ote_15.setLabel(
+    ConvertNumberTag _ctru129 = (ConvertNumberTag) args[2];
+    UnifiedPanelLabelAndMessageTag _ctru134 = (UnifiedPanelLabelAndMessageTag) args[0];
+    UnifiedOutputTextTag _ctru135 = (UnifiedOutputTextTag) args[1];
+    _ctru134.setPageContext(pageContext);
+    _ctru134.setParent(_ctru126);
+    _ctru134.setJspId("_ctru134");
+    _ctru134.setLabel(
       OracleUnifiedELRuntime.createValueExpression(
         "#{bindings.Salary.hints.label}", Object.class, pageContext, null));
-    int _ote_15_cnt = _ote_15.doStartTag();
-    if (OracleJspRuntime.checkStartBodyTagEval(_ote_15_cnt))
+    int _ctru134_eval = _ctru134.doStartTag();
+    if (OracleJspRuntime.checkStartBodyTagEval(_ctru134_eval))
     {
-      out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ote_15, _ote_15_cnt, out);
+      out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru134, _ctru134_eval, out);
       do
       {
-              if (_ctru135_helper_152(_ote_15, pageContext, _tagcollector, _oute2, _ovte_8)) return true;
+              if (_ctru135_helper_152(_ctru134, pageContext, _tagcollector, _ctru135, _ctru129)) return true;
       }
-      while (_ote_15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      while (_ctru134.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (_ote_15.doEndTag() == Tag.SKIP_PAGE) return true;
+    if (_ctru134.doEndTag() == Tag.SKIP_PAGE) return true;
 
     return false;
   }
 
-  private boolean _ctru135_helper_152(UnifiedPanelLabelAndMessageTag _ote_15, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
+  private boolean _ctru135_helper_152(UnifiedPanelLabelAndMessageTag _ctru134, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
 
     pageContext.getSession();
     JspWriter out = pageContext.getOut();
 
     // The parent forwards (output, converter), so the indices shift to 0 and 1 here.
-    ConvertNumberTag _ovte_8 = (ConvertNumberTag) args[1];
-    UnifiedOutputTextTag _oute2 = (UnifiedOutputTextTag) args[0];
-    _oute2.setPageContext(pageContext);
-    _oute2.setParent(_ote_15);
-    _oute2.setJspId("_ctru135");
-    _oute2.setValue(
+    ConvertNumberTag _ctru129 = (ConvertNumberTag) args[1];
+    UnifiedOutputTextTag _ctru135 = (UnifiedOutputTextTag) args[0];
+    _ctru135.setPageContext(pageContext);
+    _ctru135.setParent(_ctru134);
+    _ctru135.setJspId("_ctru135");
+    _ctru135.setValue(
         OracleUnifiedELRuntime.createValueExpression(
           "#{bindings.Salary.inputValue}", Object.class, pageContext, null));
       // Unlike LastName and FirstName, this output text has a body holding the nested number
       // converter, so its start result has to be checked.
-      int _oute2_cnt = _oute2.doStartTag();
-      if (OracleJspRuntime.checkStartBodyTagEval(_oute2_cnt))
+      int _ctru135_eval = _ctru135.doStartTag();
+      if (OracleJspRuntime.checkStartBodyTagEval(_ctru135_eval))
       {
-        out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _oute2, _oute2_cnt, out);
+        out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru135, _ctru135_eval, out);
         do
         {
-        if (_ctru129_helper_153(_oute2, pageContext, _tagcollector, _ovte_8)) return true;
+        if (_ctru129_helper_153(_ctru135, pageContext, _tagcollector, _ctru129)) return true;
         }
-        while (_oute2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        while (_ctru135.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
       }
-      if (_oute2.doEndTag() == Tag.SKIP_PAGE) return true;
+      if (_ctru135.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
-  private boolean _ctru129_helper_153(UnifiedOutputTextTag _oute2, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
+  private boolean _ctru129_helper_153(UnifiedOutputTextTag _ctru135, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
 
     pageContext.getSession();
     pageContext.getOut();
 
-    ConvertNumberTag _ovte_8 = (ConvertNumberTag) args[0];
-    _ovte_8.setPageContext(pageContext);
+    ConvertNumberTag _ctru129 = (ConvertNumberTag) args[0];
+    _ctru129.setPageContext(pageContext);
     // With the output text as parent, the converter applies to that component's value.
-    _ovte_8.setParent(_oute2);
+    _ctru129.setParent(_ctru135);
     // Grouping is off, so a salary of 12000 prints as "12000" rather than "12,000". The literal
     // "false" is coerced to a boolean value.
-    _ovte_8.setGroupingUsed(
+    _ctru129.setGroupingUsed(
         OracleUnifiedELRuntime.createValueExpression(
           "false", boolean.class, pageContext, null));
     // The pattern is a deferred expression bound to the field's format hint. It is not evaluated
     // when it is set here.
-    _ovte_8.setPattern(
+    _ctru129.setPattern(
         OracleUnifiedELRuntime.createValueExpression(
           "#{bindings.Salary.format}", Object.class, pageContext, null));
-      _ovte_8.doStartTag();
-      if (_ovte_8.doEndTag() == Tag.SKIP_PAGE) return true;
+      _ctru129.doStartTag();
+      if (_ctru129.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 /* End Output for Salary */
 /* begin HireDate Output */
-  private boolean _ctru136_helper_146(UnifiedPanelFormLayoutTag _ote_1, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
+  private boolean _ctru136_helper_146(UnifiedPanelFormLayoutTag _ctru126, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
 
     pageContext.getSession();
     JspWriter out = pageContext.getOut();
 
     // The positional order matches Salary: [0] label, [1] output text, [2] date converter.
-    ConvertDateTimeTag _ovte_5 = (ConvertDateTimeTag) args[2];
-    UnifiedPanelLabelAndMessageTag _ote_16 = (UnifiedPanelLabelAndMessageTag) args[0];
-    UnifiedOutputTextTag _oute3 = (UnifiedOutputTextTag) args[1];
-    _ote_16.setPageContext(pageContext);
-    _ote_16.setParent(_ote_1);
-    _ote_16.setJspId("_ctru136");
-    _ote_16.setLabel(
+    ConvertDateTimeTag _ctru138 = (ConvertDateTimeTag) args[2];
+    UnifiedPanelLabelAndMessageTag _ctru136 = (UnifiedPanelLabelAndMessageTag) args[0];
+    UnifiedOutputTextTag _ctru137 = (UnifiedOutputTextTag) args[1];
+    _ctru136.setPageContext(pageContext);
+    _ctru136.setParent(_ctru126);
+    _ctru136.setJspId("_ctru136");
+    _ctru136.setLabel(
       OracleUnifiedELRuntime.createValueExpression(
         "#{bindings.HireDate.hints.label}", Object.class, pageContext, null));
-    int _ote_16_cnt = _ote_16.doStartTag();
-    if (OracleJspRuntime.checkStartBodyTagEval(_ote_16_cnt))
+    int _ctru136_eval = _ctru136.doStartTag();
+    if (OracleJspRuntime.checkStartBodyTagEval(_ctru136_eval))
     {
-      out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ote_16, _ote_16_cnt, out);
+      out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru136, _ctru136_eval, out);
       do
       {
-              if (_ctru137_helper_154(_ote_16, pageContext, _tagcollector, _oute3, _ovte_5)) return true;
+              if (_ctru137_helper_154(_ctru136, pageContext, _tagcollector, _ctru137, _ctru138)) return true;
       }
-      while (_ote_16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      while (_ctru136.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (_ote_16.doEndTag() == Tag.SKIP_PAGE) return true;
+    if (_ctru136.doEndTag() == Tag.SKIP_PAGE) return true;
 
     return false;
   }
 
-  private boolean _ctru137_helper_154(UnifiedPanelLabelAndMessageTag _ote_16, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
+  private boolean _ctru137_helper_154(UnifiedPanelLabelAndMessageTag _ctru136, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
 
     pageContext.getSession();
     JspWriter out = pageContext.getOut();
 
-    ConvertDateTimeTag _ovte_5 = (ConvertDateTimeTag) args[1];
-    UnifiedOutputTextTag _oute3 = (UnifiedOutputTextTag) args[0];
-    _oute3.setPageContext(pageContext);
-    _oute3.setParent(_ote_16);
-    _oute3.setJspId("_ctru137");
-    _oute3.setValue(
+    ConvertDateTimeTag _ctru138 = (ConvertDateTimeTag) args[1];
+    UnifiedOutputTextTag _ctru137 = (UnifiedOutputTextTag) args[0];
+    _ctru137.setPageContext(pageContext);
+    _ctru137.setParent(_ctru136);
+    _ctru137.setJspId("_ctru137");
+    _ctru137.setValue(
         OracleUnifiedELRuntime.createValueExpression(
           "#{bindings.HireDate.inputValue}", Object.class, pageContext, null));
       // The date converter is nested in this body, so the start result decides whether the
       // converter is attached at all.
-      int _oute3_cnt = _oute3.doStartTag();
-      if (OracleJspRuntime.checkStartBodyTagEval(_oute3_cnt))
+      int _ctru137_eval = _ctru137.doStartTag();
+      if (OracleJspRuntime.checkStartBodyTagEval(_ctru137_eval))
       {
-        out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _oute3, _oute3_cnt, out);
+        out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru137, _ctru137_eval, out);
         do
         {
-        if (_ctru138_helper_155(_oute3, pageContext, _tagcollector, _ovte_5)) return true;
+        if (_ctru138_helper_155(_ctru137, pageContext, _tagcollector, _ctru138)) return true;
         }
-        while (_oute3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        while (_ctru137.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
       }
-      if (_oute3.doEndTag() == Tag.SKIP_PAGE) return true;
+      if (_ctru137.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
-  private boolean _ctru138_helper_155(UnifiedOutputTextTag _oute3, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
+  private boolean _ctru138_helper_155(UnifiedOutputTextTag _ctru137, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
 
     pageContext.getSession();
     pageContext.getOut();
 
-    ConvertDateTimeTag _ovte_5 = (ConvertDateTimeTag) args[0];
-    _ovte_5.setPageContext(pageContext);
-    _ovte_5.setParent(_oute3);
+    ConvertDateTimeTag _ctru138 = (ConvertDateTimeTag) args[0];
+    _ctru138.setPageContext(pageContext);
+    _ctru138.setParent(_ctru137);
     // Only a pattern is set on the date converter, and it also comes from the field's format hint.
-    _ovte_5.setPattern(
+    _ctru138.setPattern(
         OracleUnifiedELRuntime.createValueExpression(
           "#{bindings.HireDate.format}", Object.class, pageContext, null));
-      _ovte_5.doStartTag();
-      if (_ovte_5.doEndTag() == Tag.SKIP_PAGE) return true;
+      _ctru138.doStartTag();
+      if (_ctru138.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 /* end HireDate Output */
 /* Begin Department id */
-  private boolean _ctru139_helper_147(UnifiedPanelFormLayoutTag _ote_1, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
+  private boolean _ctru139_helper_147(UnifiedPanelFormLayoutTag _ctru126, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
 
     pageContext.getSession();
     JspWriter out = pageContext.getOut();
 
     // The department number uses its own converter instance, separate from the Salary converter.
-    ConvertNumberTag _ovte_3 = (ConvertNumberTag) args[2];
-    UnifiedPanelLabelAndMessageTag _ote_17 = (UnifiedPanelLabelAndMessageTag) args[0];
-    UnifiedOutputTextTag _oute4 = (UnifiedOutputTextTag) args[1];
-    _ote_17.setPageContext(pageContext);
-    _ote_17.setParent(_ote_1);
-    _ote_17.setJspId("_ctru139");
-    _ote_17.setLabel(
+    ConvertNumberTag _ctru129 = (ConvertNumberTag) args[2];
+    UnifiedPanelLabelAndMessageTag _ctru139 = (UnifiedPanelLabelAndMessageTag) args[0];
+    UnifiedOutputTextTag _ctru140 = (UnifiedOutputTextTag) args[1];
+    _ctru139.setPageContext(pageContext);
+    _ctru139.setParent(_ctru126);
+    _ctru139.setJspId("_ctru139");
+    _ctru139.setLabel(
       OracleUnifiedELRuntime.createValueExpression(
         "#{bindings.DepartmentId.hints.label}", Object.class, pageContext, null));
-    int _ote_17_cnt = _ote_17.doStartTag();
-    if (OracleJspRuntime.checkStartBodyTagEval(_ote_17_cnt))
+    int _ctru139_eval = _ctru139.doStartTag();
+    if (OracleJspRuntime.checkStartBodyTagEval(_ctru139_eval))
     {
-      out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ote_17, _ote_17_cnt, out);
+      out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru139, _ctru139_eval, out);
       do
       {
-              if (_ctru140_helper_156(_ote_17, pageContext, _tagcollector, _oute4, _ovte_3)) return true;
+              if (_ctru140_helper_156(_ctru139, pageContext, _tagcollector, _ctru140, _ctru129)) return true;
       }
-      while (_ote_17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      while (_ctru139.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (_ote_17.doEndTag() == Tag.SKIP_PAGE) return true;
+    if (_ctru139.doEndTag() == Tag.SKIP_PAGE) return true;
 
     return false;
   }
 
-  private boolean _ctru140_helper_156(UnifiedPanelLabelAndMessageTag _ote_17, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
+  private boolean _ctru140_helper_156(UnifiedPanelLabelAndMessageTag _ctru139, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
 
     pageContext.getSession();
     JspWriter out = pageContext.getOut();
 
-    ConvertNumberTag _ovte_3 = (ConvertNumberTag) args[1];
-    UnifiedOutputTextTag _oute4 = (UnifiedOutputTextTag) args[0];
-    _oute4.setPageContext(pageContext);
-    _oute4.setParent(_ote_17);
-    _oute4.setJspId("_ctru140");
-    _oute4.setValue(
+    ConvertNumberTag _ctru129 = (ConvertNumberTag) args[1];
+    UnifiedOutputTextTag _ctru140 = (UnifiedOutputTextTag) args[0];
+    _ctru140.setPageContext(pageContext);
+    _ctru140.setParent(_ctru139);
+    _ctru140.setJspId("_ctru140");
+    _ctru140.setValue(
         OracleUnifiedELRuntime.createValueExpression(
           "#{bindings.DepartmentId.inputValue}", Object.class, pageContext, null));
-      int _oute4_cnt = _oute4.doStartTag();
-      if (OracleJspRuntime.checkStartBodyTagEval(_oute4_cnt))
+      int _ctru140_eval = _ctru140.doStartTag();
+      if (OracleJspRuntime.checkStartBodyTagEval(_ctru140_eval))
       {
-        out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _oute4, _oute4_cnt, out);
+        out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru140, _ctru140_eval, out);
         do
         {
-        if (_ctru129_helper_157(_oute4, pageContext, _tagcollector, _ovte_3)) return true;
+        if (_ctru129_helper_157(_ctru140, pageContext, _tagcollector, _ctru129)) return true;
         }
-        while (_oute4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        while (_ctru140.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
       }
-      if (_oute4.doEndTag() == Tag.SKIP_PAGE) return true;
+      if (_ctru140.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
-  private boolean _ctru129_helper_157(UnifiedOutputTextTag _oute4, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
+  private boolean _ctru129_helper_157(UnifiedOutputTextTag _ctru140, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
 
     pageContext.getSession();
     pageContext.getOut();
 
-    ConvertNumberTag _ovte_3 = (ConvertNumberTag) args[0];
-    _ovte_3.setPageContext(pageContext);
-    _ovte_3.setParent(_oute4);
+    ConvertNumberTag _ctru129 = (ConvertNumberTag) args[0];
+    _ctru129.setPageContext(pageContext);
+    _ctru129.setParent(_ctru140);
     // Grouping is off here too, so an id such as 1000 prints without a separator.
-    _ovte_3.setGroupingUsed(
+    _ctru129.setGroupingUsed(
         OracleUnifiedELRuntime.createValueExpression(
           "false", boolean.class, pageContext, null));
-    _ovte_3.setPattern(
+    _ctru129.setPattern(
         OracleUnifiedELRuntime.createValueExpression(
           "#{bindings.DepartmentId.format}", Object.class, pageContext, null));
-      _ovte_3.doStartTag();
-      if (_ovte_3.doEndTag() == Tag.SKIP_PAGE) return true;
+      _ctru129.doStartTag();
+      if (_ctru129.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   static
