@@ -1467,7 +1467,7 @@ _ctru2.setJspId("_ctru2");
     UnifiedPanelGroupLayoutTag _ctru53 = (UnifiedPanelGroupLayoutTag) taglibTags0[54];
     // Index 0 is the panel group handled by this method. Every other entry is a descendant handed
     // on to the helpers.
-    UnifiedPanelGroupLayoutTag tag7 = (UnifiedPanelGroupLayoutTag) taglibTags0[0];
+    UnifiedPanelGroupLayoutTag _ctru6 = (UnifiedPanelGroupLayoutTag) taglibTags0[0];
     UnifiedPanelGroupLayoutTag _ctru74 = (UnifiedPanelGroupLayoutTag) taglibTags0[76];
     UnifiedPanelGroupLayoutTag _ctru86 = (UnifiedPanelGroupLayoutTag) taglibTags0[91];
     UnifiedPanelGroupLayoutTag _ctru89 = (UnifiedPanelGroupLayoutTag) taglibTags0[94];
@@ -1550,25 +1550,25 @@ _ctru2.setJspId("_ctru2");
     
     // The page context and parent must be set before doStartTag, because the handler uses them to
     // find its enclosing component.
-    tag7.setPageContext(pageContext);
-    tag7.setParent(formTag);
-    tag7.setJspId("_ctru6");
+    _ctru6.setPageContext(pageContext);
+    _ctru6.setParent(formTag);
+    _ctru6.setJspId("_ctru6");
     // The layout is passed as a ValueExpression, even though the value is the literal "vertical".
-    tag7.setLayout(OracleUnifiedELRuntime.createValueExpression("vertical",java.lang.Object.class,pageContext,null));
-    int eval_tag7 = tag7.doStartTag();
+    _ctru6.setLayout(OracleUnifiedELRuntime.createValueExpression("vertical",java.lang.Object.class,pageContext,null));
+    int _ctru6_eval = _ctru6.doStartTag();
     // The body is evaluated only when doStartTag asked for it. If it returned SKIP_BODY, the
     // children are not rendered, but doEndTag still runs.
-    if (OracleJspRuntime.checkStartBodyTagEval(eval_tag7)) {
+    if (OracleJspRuntime.checkStartBodyTagEval(_ctru6_eval)) {
       // When the start tag asks for buffering, out is switched to a BodyContent. The
       // popBodyIfNeeded after the loop restores the enclosing writer.
-      out = OracleJspRuntime.pushBodyIfNeeded(pageContext, tag7, eval_tag7, out);
+      out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru6, _ctru6_eval, out);
       // The whole body, meaning all four helper calls in order, runs again each time doAfterBody
       // asks for another pass.
       do {
         // The arguments are positional and must line up with the helper's parameter order.
         // _ctru12, _ctru19 and _ctru8 are passed in several slots, so the same handler instance is
         // reused at each of those places.
-        if (_ctru7_helper_9(tag7, pageContext, tagsArray, _ctru7, _ctru8, _ctru9, _ctru10, _ctru11,
+        if (_ctru7_helper_9(_ctru6, pageContext, tagsArray, _ctru7, _ctru8, _ctru9, _ctru10, _ctru11,
             _ctru12, _ctru13, _ctru12, _ctru14, _ctru12, _ctru15, _ctru12, _ctru16, _ctru17, _ctru18,
             _ctru19, _ctru20, _ctru21, _ctru22, _ctru23, _ctru24, _ctru12, _ctru12, _ctru25, _ctru12,
             _ctru26, _ctru27, _ctru28, _ctru19, _ctru29, _ctru30, _ctru31, _ctru32, _ctru33, _ctru34,
@@ -1580,15 +1580,15 @@ _ctru2.setJspId("_ctru2");
         }
       // The helpers are called in the order their children appear on the page. Reordering these
       // calls reorders the rendered output.
-      if (_ctru52_helper_10(tag7, pageContext, tagsArray, _ctru52, _ctru53, _ctru54)) {
+      if (_ctru52_helper_10(_ctru6, pageContext, tagsArray, _ctru52, _ctru53, _ctru54)) {
         return true;
       }
-      if (_ctru55_helper_11(tag7, pageContext, tagsArray, _ctru55, _ctru8, _ctru56, _ctru57,
+      if (_ctru55_helper_11(_ctru6, pageContext, tagsArray, _ctru55, _ctru8, _ctru56, _ctru57,
           _ctru58, _ctru59, _ctru60, _ctru61, _ctru62, _ctru63, _ctru64, _ctru65, _ctru66, _ctru67,
           _ctru68, _ctru69, _ctru70, _ctru71, _ctru72)) {
         return true;
       }
-      if (_ctru73_helper_12(tag7, pageContext, tagsArray, _ctru73, _ctru74, _ctru75, _ctru8,
+      if (_ctru73_helper_12(_ctru6, pageContext, tagsArray, _ctru73, _ctru74, _ctru75, _ctru8,
           _ctru76, _ctru19, _ctru77, _ctru78, _ctru79, _ctru80, _ctru81, _ctru82, _ctru83, _ctru84,
           _ctru85, _ctru8, _ctru86, _ctru87, _ctru88, _ctru89, _ctru90, _ctru91, _ctru8, _ctru92, _ctru19,
           _ctru93, _ctru94, _ctru95, _ctru96, _ctru97, _ctru98, _ctru99, _ctru100, _ctru101, _ctru8,
@@ -1597,12 +1597,12 @@ _ctru2.setJspId("_ctru2");
           _ctru120, _ctru121, _ctru122, _ctru123, _ctru124, _ctru125)) {
         return true;
       }
-      } while (tag7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      } while (_ctru6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
     // SKIP_PAGE from this tag is passed up as true so the caller also stops. Any other end result
     // lets the page continue.
-    if (tag7.doEndTag() == Tag.SKIP_PAGE)
+    if (_ctru6.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
