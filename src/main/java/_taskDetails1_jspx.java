@@ -6026,29 +6026,28 @@ return false;
     UnifiedSpacerTag _ctru104_th_urlLabelSpacer = (UnifiedSpacerTag)tags[15];
     UnifiedSpacerTag _ctru104_th_fileSpacer = (UnifiedSpacerTag)tags[18];
     UnifiedSpacerTag _ctru104_th_fileInputSpacer = (UnifiedSpacerTag)tags[20];
-    PageContext _ctru104_pageContext = pageContext;
-    _ctru104_pageContext.getSession();
-    JspWriter out = _ctru104_pageContext.getOut();
+    pageContext.getSession();
+    JspWriter out = pageContext.getOut();
     // The JSP tag lifecycle needs the page context and parent set before any attribute or
     // doStartTag, because the tag resolves its EL and its enclosing component through them.
-    _ctru104_th_outerGroup.setPageContext(_ctru104_pageContext);
+    _ctru104_th_outerGroup.setPageContext(pageContext);
     _ctru104_th_outerGroup.setParent(_ctru101_th_dialog);
     _ctru104_th_outerGroup.setJspId("_ctru104");
     int _ctru104_eval = _ctru104_th_outerGroup.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(_ctru104_eval)) {
       // When the start tag asks for buffered body content, out becomes a body writer. It has to be
       // popped before doEndTag so the end tag writes to the enclosing writer.
-      out = OracleJspRuntime.pushBodyIfNeeded(_ctru104_pageContext, _ctru104_th_outerGroup, _ctru104_eval, out);
+      out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru104_th_outerGroup, _ctru104_eval, out);
       do {
         // A true result passes SKIP_PAGE straight up. The return then leaves without
         // popBodyIfNeeded and without this tag's doEndTag.
-        if (_ctru105_helper_121(_ctru104_th_outerGroup, _ctru104_pageContext, __ojsp_classicTags, _ctru104_th_formLayout, _ctru104_th_radioGroup, _ctru104_th_attachTypeRadio, _ctru104_th_urlItem, _ctru104_th_fileItem, _ctru104_th_partialGroup, _ctru104_th_urlGroup, _ctru104_th_urlTopSpacer, _ctru104_th_urlInput, _ctru104_th_urlInputSpacer, _ctru104_th_urlTitleInput, _ctru104_th_urlButton, _ctru104_th_urlButtonSpacer, _ctru104_th_urlLabel, _ctru104_th_urlLabelSpacer, _ctru104_th_fileGroup, _ctru104_th_fileText, _ctru104_th_fileSpacer, _ctru104_th_fileInput, _ctru104_th_fileInputSpacer, _ctru104_th_fileButton)) return true;
+        if (_ctru105_helper_121(_ctru104_th_outerGroup, pageContext, __ojsp_classicTags, _ctru104_th_formLayout, _ctru104_th_radioGroup, _ctru104_th_attachTypeRadio, _ctru104_th_urlItem, _ctru104_th_fileItem, _ctru104_th_partialGroup, _ctru104_th_urlGroup, _ctru104_th_urlTopSpacer, _ctru104_th_urlInput, _ctru104_th_urlInputSpacer, _ctru104_th_urlTitleInput, _ctru104_th_urlButton, _ctru104_th_urlButtonSpacer, _ctru104_th_urlLabel, _ctru104_th_urlLabelSpacer, _ctru104_th_fileGroup, _ctru104_th_fileText, _ctru104_th_fileSpacer, _ctru104_th_fileInput, _ctru104_th_fileInputSpacer, _ctru104_th_fileButton)) return true;
         int evalDoAfterBody = _ctru104_th_outerGroup.doAfterBody();
         // EVAL_BODY_AGAIN runs every child helper again with the same tag instances. Any other
         // value ends the body.
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) { break; }
       } while (true);
-      out = OracleJspRuntime.popBodyIfNeeded(_ctru104_pageContext, out);
+      out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
     if (_ctru104_th_outerGroup.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -6082,26 +6081,25 @@ return false;
     UnifiedSpacerTag _ctru105_th_urlLabelSpacer = (UnifiedSpacerTag)tags[14];
     UnifiedSpacerTag _ctru105_th_fileSpacer = (UnifiedSpacerTag)tags[17];
     UnifiedSpacerTag _ctru105_th_fileInputSpacer = (UnifiedSpacerTag)tags[19];
-    PageContext _ctru105_pageContext = pageContext;
-    _ctru105_pageContext.getSession();
-    JspWriter out = _ctru105_pageContext.getOut();
-    _ctru105_th_formLayout.setPageContext(_ctru105_pageContext);
+    pageContext.getSession();
+    JspWriter out = pageContext.getOut();
+    _ctru105_th_formLayout.setPageContext(pageContext);
     _ctru105_th_formLayout.setParent(_ctru104_th_outerGroup);
     _ctru105_th_formLayout.setJspId("_ctru105");
     int _ctru105_eval = _ctru105_th_formLayout.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(_ctru105_eval)) {
-      out = OracleJspRuntime.pushBodyIfNeeded(_ctru105_pageContext, _ctru105_th_formLayout, _ctru105_eval, out);
+      out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru105_th_formLayout, _ctru105_eval, out);
       do {
         // The radio subtree runs before the partial group, and that order is the order they render
         // in the form.
-        if (_ctru106_helper_122(_ctru105_th_formLayout, _ctru105_pageContext, __ojsp_classicTags, _ctru105_th_radioGroup, _ctru105_th_attachTypeRadio, _ctru105_th_urlItem, _ctru105_th_fileItem)) return true;
+        if (_ctru106_helper_122(_ctru105_th_formLayout, pageContext, __ojsp_classicTags, _ctru105_th_radioGroup, _ctru105_th_attachTypeRadio, _ctru105_th_urlItem, _ctru105_th_fileItem)) return true;
         // The partial group's helper receives partialGroup first, so its indices are this helper's
         // minus 5. For example, fileInput goes from 18 to 13.
-        if (_ctru110_helper_123(_ctru105_th_formLayout, _ctru105_pageContext, __ojsp_classicTags, _ctru105_th_partialGroup, _ctru105_th_urlGroup, _ctru105_th_urlTopSpacer, _ctru105_th_urlInput, _ctru105_th_urlInputSpacer, _ctru105_th_urlTitleInput, _ctru105_th_urlButton, _ctru105_th_urlButtonSpacer, _ctru105_th_urlLabel, _ctru105_th_urlLabelSpacer, _ctru105_th_fileGroup, _ctru105_th_fileText, _ctru105_th_fileSpacer, _ctru105_th_fileInput, _ctru105_th_fileInputSpacer, _ctru105_th_fileButton)) return true;
+        if (_ctru110_helper_123(_ctru105_th_formLayout, pageContext, __ojsp_classicTags, _ctru105_th_partialGroup, _ctru105_th_urlGroup, _ctru105_th_urlTopSpacer, _ctru105_th_urlInput, _ctru105_th_urlInputSpacer, _ctru105_th_urlTitleInput, _ctru105_th_urlButton, _ctru105_th_urlButtonSpacer, _ctru105_th_urlLabel, _ctru105_th_urlLabelSpacer, _ctru105_th_fileGroup, _ctru105_th_fileText, _ctru105_th_fileSpacer, _ctru105_th_fileInput, _ctru105_th_fileInputSpacer, _ctru105_th_fileButton)) return true;
         int evalDoAfterBody = _ctru105_th_formLayout.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) { break; }
       } while (true);
-      out = OracleJspRuntime.popBodyIfNeeded(_ctru105_pageContext, out);
+      out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
     if (_ctru105_th_formLayout.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -6118,22 +6116,21 @@ return false;
     UnifiedSelectItemTag _ctru106_th_fileItem = (UnifiedSelectItemTag)tags[3];
     UnifiedSelectOneRadioTag _ctru106_th_attachTypeRadio = (UnifiedSelectOneRadioTag)tags[1];
     UnifiedPanelGroupLayoutTag _ctru106_th_radioGroup = (UnifiedPanelGroupLayoutTag)tags[0];
-    PageContext _ctru106_pageContext = pageContext;
-    _ctru106_pageContext.getSession();
-    JspWriter out = _ctru106_pageContext.getOut();
-    _ctru106_th_radioGroup.setPageContext(_ctru106_pageContext);
+    pageContext.getSession();
+    JspWriter out = pageContext.getOut();
+    _ctru106_th_radioGroup.setPageContext(pageContext);
     _ctru106_th_radioGroup.setParent(_ctru105_th_formLayout);
     _ctru106_th_radioGroup.setJspId("_ctru106");
-    _ctru106_th_radioGroup.setLayout(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("horizontal",Object.class, _ctru106_pageContext, null));
+    _ctru106_th_radioGroup.setLayout(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("horizontal",Object.class, pageContext, null));
     int _ctru106_eval = _ctru106_th_radioGroup.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(_ctru106_eval)) {
-      out = OracleJspRuntime.pushBodyIfNeeded(_ctru106_pageContext, _ctru106_th_radioGroup, _ctru106_eval, out);
+      out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru106_th_radioGroup, _ctru106_eval, out);
       do {
-        if (_ctru107_helper_124(_ctru106_th_radioGroup, _ctru106_pageContext, __ojsp_classicTags, _ctru106_th_attachTypeRadio, _ctru106_th_urlItem, _ctru106_th_fileItem)) return true;
+        if (_ctru107_helper_124(_ctru106_th_radioGroup, pageContext, __ojsp_classicTags, _ctru106_th_attachTypeRadio, _ctru106_th_urlItem, _ctru106_th_fileItem)) return true;
         int evalDoAfterBody = _ctru106_th_radioGroup.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) { break; }
       } while (true);
-      out = OracleJspRuntime.popBodyIfNeeded(_ctru106_pageContext, out);
+      out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
     if (_ctru106_th_radioGroup.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -6150,38 +6147,37 @@ return false;
     UnifiedSelectItemTag _ctru107_th_urlItem = (UnifiedSelectItemTag)tags[1];
     UnifiedSelectItemTag _ctru107_th_fileItem = (UnifiedSelectItemTag)tags[2];
     UnifiedSelectOneRadioTag _ctru107_th_attachTypeRadio = (UnifiedSelectOneRadioTag)tags[0];
-    PageContext _ctru107_pageContext = pageContext;
-    _ctru107_pageContext.getSession();
-    JspWriter out = _ctru107_pageContext.getOut();
-    _ctru107_th_attachTypeRadio.setPageContext(_ctru107_pageContext);
+    pageContext.getSession();
+    JspWriter out = pageContext.getOut();
+    _ctru107_th_attachTypeRadio.setPageContext(pageContext);
     _ctru107_th_attachTypeRadio.setParent(_ctru106_th_radioGroup);
     _ctru107_th_attachTypeRadio.setJspId("_ctru107");
     _ctru107_th_attachTypeRadio.setId("editAttachmentType");
     // The bound value is what urlGroup's visible expression compares with 'url'. Because of that,
     // the item values below must use exactly the same strings.
-    _ctru107_th_attachTypeRadio.setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{readAttachmentBean.selectedAttachmentType}",Object.class, _ctru107_pageContext, null));
+    _ctru107_th_attachTypeRadio.setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{readAttachmentBean.selectedAttachmentType}",Object.class, pageContext, null));
     // Immediate makes JSF fire the value change listener during apply request values. The switch
     // then happens even when other inputs in the form fail validation.
-    _ctru107_th_attachTypeRadio.setImmediate(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("true",boolean.class, _ctru107_pageContext, null));
+    _ctru107_th_attachTypeRadio.setImmediate(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("true",boolean.class, pageContext, null));
     // The Class[] must match toggle's parameter list, which is a single ValueChangeEvent. A
     // mismatch stops the method expression from resolving when it is invoked.
-    _ctru107_th_attachTypeRadio.setValueChangeListener(oracle.jsp.runtime.OracleUnifiedELRuntime.createMethodExpression("#{readAttachmentBean.toggle}",void.class, new  Class[] {javax.faces.event.ValueChangeEvent.class}, _ctru107_pageContext, null));
+    _ctru107_th_attachTypeRadio.setValueChangeListener(oracle.jsp.runtime.OracleUnifiedELRuntime.createMethodExpression("#{readAttachmentBean.toggle}",void.class, new  Class[] {javax.faces.event.ValueChangeEvent.class}, pageContext, null));
     // Auto-submit sends the change as soon as a radio button is picked, with no separate button
     // press. That request is what drives the partial refresh of the partial group.
-    _ctru107_th_attachTypeRadio.setAutoSubmit(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("true",boolean.class, _ctru107_pageContext, null));
-    _ctru107_th_attachTypeRadio.setLabel(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{resources.ATTACH_TYPE}",Object.class, _ctru107_pageContext, null));
-    _ctru107_th_attachTypeRadio.setLayout(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("horizontal",Object.class, _ctru107_pageContext, null));
+    _ctru107_th_attachTypeRadio.setAutoSubmit(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("true",boolean.class, pageContext, null));
+    _ctru107_th_attachTypeRadio.setLabel(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{resources.ATTACH_TYPE}",Object.class, pageContext, null));
+    _ctru107_th_attachTypeRadio.setLayout(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("horizontal",Object.class, pageContext, null));
     int _ctru107_eval = _ctru107_th_attachTypeRadio.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(_ctru107_eval)) {
-      out = OracleJspRuntime.pushBodyIfNeeded(_ctru107_pageContext, _ctru107_th_attachTypeRadio, _ctru107_eval, out);
+      out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru107_th_attachTypeRadio, _ctru107_eval, out);
       do {
         // The URL item comes before the file item, so it is the first choice in the radio.
-        if (_ctru108_helper_125(_ctru107_th_attachTypeRadio, _ctru107_pageContext, __ojsp_classicTags, _ctru107_th_urlItem)) return true;
-        if (_ctru109_helper_126(_ctru107_th_attachTypeRadio, _ctru107_pageContext, __ojsp_classicTags, _ctru107_th_fileItem)) return true;
+        if (_ctru108_helper_125(_ctru107_th_attachTypeRadio, pageContext, __ojsp_classicTags, _ctru107_th_urlItem)) return true;
+        if (_ctru109_helper_126(_ctru107_th_attachTypeRadio, pageContext, __ojsp_classicTags, _ctru107_th_fileItem)) return true;
         int evalDoAfterBody = _ctru107_th_attachTypeRadio.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) { break; }
       } while (true);
-      out = OracleJspRuntime.popBodyIfNeeded(_ctru107_pageContext, out);
+      out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
     if (_ctru107_th_attachTypeRadio.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -6195,15 +6191,14 @@ return false;
    */
   private boolean _ctru108_helper_125(UnifiedSelectOneRadioTag _ctru107_th_attachTypeRadio, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... tags) throws Throwable {
     UnifiedSelectItemTag _ctru108_th_urlItem = (UnifiedSelectItemTag)tags[0];
-    PageContext _ctru108_pageContext = pageContext;
-    _ctru108_pageContext.getSession();
-    _ctru108_pageContext.getOut();
-    _ctru108_th_urlItem.setPageContext(_ctru108_pageContext);
+    pageContext.getSession();
+    pageContext.getOut();
+    _ctru108_th_urlItem.setPageContext(pageContext);
     _ctru108_th_urlItem.setParent(_ctru107_th_attachTypeRadio);
     _ctru108_th_urlItem.setJspId("_ctru108");
     // "url" must match the literal that urlGroup's visible expression compares against.
-    _ctru108_th_urlItem.setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("url",Object.class, _ctru108_pageContext, null));
-    _ctru108_th_urlItem.setLabel(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{resources.URL_ATTACH}",Object.class, _ctru108_pageContext, null));
+    _ctru108_th_urlItem.setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("url",Object.class, pageContext, null));
+    _ctru108_th_urlItem.setLabel(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{resources.URL_ATTACH}",Object.class, pageContext, null));
     _ctru108_th_urlItem.doStartTag();
     if (_ctru108_th_urlItem.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -6216,15 +6211,14 @@ return false;
    */
   private boolean _ctru109_helper_126(UnifiedSelectOneRadioTag _ctru107_th_attachTypeRadio, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... tags) throws Throwable {
     UnifiedSelectItemTag _ctru109_th_fileItem = (UnifiedSelectItemTag)tags[0];
-    PageContext _ctru109_pageContext = pageContext;
-    _ctru109_pageContext.getSession();
-    _ctru109_pageContext.getOut();
-    _ctru109_th_fileItem.setPageContext(_ctru109_pageContext);
+    pageContext.getSession();
+    pageContext.getOut();
+    _ctru109_th_fileItem.setPageContext(pageContext);
     _ctru109_th_fileItem.setParent(_ctru107_th_attachTypeRadio);
     _ctru109_th_fileItem.setJspId("_ctru109");
     // "file" is the other value the bound attachment type can hold.
-    _ctru109_th_fileItem.setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("file",Object.class, _ctru109_pageContext, null));
-    _ctru109_th_fileItem.setLabel(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{resources.FILE_ATTACH}",Object.class, _ctru109_pageContext, null));
+    _ctru109_th_fileItem.setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("file",Object.class, pageContext, null));
+    _ctru109_th_fileItem.setLabel(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{resources.FILE_ATTACH}",Object.class, pageContext, null));
     _ctru109_th_fileItem.doStartTag();
     if (_ctru109_th_fileItem.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -6253,28 +6247,27 @@ return false;
     UnifiedSpacerTag _ctru110_th_urlLabelSpacer = (UnifiedSpacerTag)tags[9];
     UnifiedSpacerTag _ctru110_th_fileSpacer = (UnifiedSpacerTag)tags[12];
     UnifiedSpacerTag _ctru110_th_fileInputSpacer = (UnifiedSpacerTag)tags[14];
-    PageContext _ctru110_pageContext = pageContext;
-    _ctru110_pageContext.getSession();
-    JspWriter out = _ctru110_pageContext.getOut();
-    _ctru110_th_partialGroup.setPageContext(_ctru110_pageContext);
+    pageContext.getSession();
+    JspWriter out = pageContext.getOut();
+    _ctru110_th_partialGroup.setPageContext(pageContext);
     _ctru110_th_partialGroup.setParent(_ctru105_th_formLayout);
     _ctru110_th_partialGroup.setJspId("_ctru110");
     // The trigger is given by component id, and it must equal the radio's setId value.
-    _ctru110_th_partialGroup.setPartialTriggers(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("editAttachmentType",Object.class, _ctru110_pageContext, null));
+    _ctru110_th_partialGroup.setPartialTriggers(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("editAttachmentType",Object.class, pageContext, null));
     int _ctru110_eval = _ctru110_th_partialGroup.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(_ctru110_eval)) {
-      out = OracleJspRuntime.pushBodyIfNeeded(_ctru110_pageContext, _ctru110_th_partialGroup, _ctru110_eval, out);
+      out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru110_th_partialGroup, _ctru110_eval, out);
       do {
         // Both sections always run, the URL section first. Their visible flags, not these calls,
         // decide which one shows.
-        if (_ctru111_helper_127(_ctru110_th_partialGroup, _ctru110_pageContext, __ojsp_classicTags, _ctru110_th_urlGroup, _ctru110_th_urlTopSpacer, _ctru110_th_urlInput, _ctru110_th_urlInputSpacer, _ctru110_th_urlTitleInput, _ctru110_th_urlButton, _ctru110_th_urlButtonSpacer, _ctru110_th_urlLabel, _ctru110_th_urlLabelSpacer)) return true;
+        if (_ctru111_helper_127(_ctru110_th_partialGroup, pageContext, __ojsp_classicTags, _ctru110_th_urlGroup, _ctru110_th_urlTopSpacer, _ctru110_th_urlInput, _ctru110_th_urlInputSpacer, _ctru110_th_urlTitleInput, _ctru110_th_urlButton, _ctru110_th_urlButtonSpacer, _ctru110_th_urlLabel, _ctru110_th_urlLabelSpacer)) return true;
         // The file section's tags start at index 10 of this helper's list: fileGroup, fileText,
         // fileSpacer, fileInput, fileInputSpacer, fileButton.
-        if (_ctru120_helper_128(_ctru110_th_partialGroup, _ctru110_pageContext, __ojsp_classicTags, _ctru110_th_fileGroup, _ctru110_th_fileText, _ctru110_th_fileSpacer, _ctru110_th_fileInput, _ctru110_th_fileInputSpacer, _ctru110_th_fileButton)) return true;
+        if (_ctru120_helper_128(_ctru110_th_partialGroup, pageContext, __ojsp_classicTags, _ctru110_th_fileGroup, _ctru110_th_fileText, _ctru110_th_fileSpacer, _ctru110_th_fileInput, _ctru110_th_fileInputSpacer, _ctru110_th_fileButton)) return true;
         int evalDoAfterBody = _ctru110_th_partialGroup.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) { break; }
       } while (true);
-      out = OracleJspRuntime.popBodyIfNeeded(_ctru110_pageContext, out);
+      out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
     if (_ctru110_th_partialGroup.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -6296,32 +6289,31 @@ return false;
     UnifiedSpacerTag _ctru111_th_urlInputSpacer = (UnifiedSpacerTag)tags[3];
     UnifiedSpacerTag _ctru111_th_urlButtonSpacer = (UnifiedSpacerTag)tags[6];
     UnifiedSpacerTag _ctru111_th_urlLabelSpacer = (UnifiedSpacerTag)tags[8];
-    PageContext _ctru111_pageContext = pageContext;
-    _ctru111_pageContext.getSession();
-    JspWriter out = _ctru111_pageContext.getOut();
-    _ctru111_th_urlGroup.setPageContext(_ctru111_pageContext);
+    pageContext.getSession();
+    JspWriter out = pageContext.getOut();
+    _ctru111_th_urlGroup.setPageContext(pageContext);
     _ctru111_th_urlGroup.setParent(_ctru110_th_partialGroup);
     _ctru111_th_urlGroup.setJspId("_ctru111");
     // The section shows only when the bound type equals 'url'. Any other value hides it, including
     // null or "file".
-    _ctru111_th_urlGroup.setVisible(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{readAttachmentBean.selectedAttachmentType == 'url'}",boolean.class, _ctru111_pageContext, null));
+    _ctru111_th_urlGroup.setVisible(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{readAttachmentBean.selectedAttachmentType == 'url'}",boolean.class, pageContext, null));
     int _ctru111_eval = _ctru111_th_urlGroup.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(_ctru111_eval)) {
-      out = OracleJspRuntime.pushBodyIfNeeded(_ctru111_pageContext, _ctru111_th_urlGroup, _ctru111_eval, out);
+      out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru111_th_urlGroup, _ctru111_eval, out);
       do {
         // Each child gets a one-element tags array, so every leaf helper reads only tags[0].
-        if (_ctru112_helper_129(_ctru111_th_urlGroup, _ctru111_pageContext, __ojsp_classicTags, _ctru111_th_urlTopSpacer)) return true;
-        if (_ctru113_helper_130(_ctru111_th_urlGroup, _ctru111_pageContext, __ojsp_classicTags, _ctru111_th_urlInput)) return true;
-        if (_ctru114_helper_131(_ctru111_th_urlGroup, _ctru111_pageContext, __ojsp_classicTags, _ctru111_th_urlInputSpacer)) return true;
-        if (_ctru115_helper_132(_ctru111_th_urlGroup, _ctru111_pageContext, __ojsp_classicTags, _ctru111_th_urlTitleInput)) return true;
-        if (_ctru116_helper_133(_ctru111_th_urlGroup, _ctru111_pageContext, __ojsp_classicTags, _ctru111_th_urlButton)) return true;
-        if (_ctru117_helper_134(_ctru111_th_urlGroup, _ctru111_pageContext, __ojsp_classicTags, _ctru111_th_urlButtonSpacer)) return true;
-        if (_ctru118_helper_135(_ctru111_th_urlGroup, _ctru111_pageContext, __ojsp_classicTags, _ctru111_th_urlLabel)) return true;
-        if (_ctru119_helper_136(_ctru111_th_urlGroup, _ctru111_pageContext, __ojsp_classicTags, _ctru111_th_urlLabelSpacer)) return true;
+        if (_ctru112_helper_129(_ctru111_th_urlGroup, pageContext, __ojsp_classicTags, _ctru111_th_urlTopSpacer)) return true;
+        if (_ctru113_helper_130(_ctru111_th_urlGroup, pageContext, __ojsp_classicTags, _ctru111_th_urlInput)) return true;
+        if (_ctru114_helper_131(_ctru111_th_urlGroup, pageContext, __ojsp_classicTags, _ctru111_th_urlInputSpacer)) return true;
+        if (_ctru115_helper_132(_ctru111_th_urlGroup, pageContext, __ojsp_classicTags, _ctru111_th_urlTitleInput)) return true;
+        if (_ctru116_helper_133(_ctru111_th_urlGroup, pageContext, __ojsp_classicTags, _ctru111_th_urlButton)) return true;
+        if (_ctru117_helper_134(_ctru111_th_urlGroup, pageContext, __ojsp_classicTags, _ctru111_th_urlButtonSpacer)) return true;
+        if (_ctru118_helper_135(_ctru111_th_urlGroup, pageContext, __ojsp_classicTags, _ctru111_th_urlLabel)) return true;
+        if (_ctru119_helper_136(_ctru111_th_urlGroup, pageContext, __ojsp_classicTags, _ctru111_th_urlLabelSpacer)) return true;
         int evalDoAfterBody = _ctru111_th_urlGroup.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) { break; }
       } while (true);
-      out = OracleJspRuntime.popBodyIfNeeded(_ctru111_pageContext, out);
+      out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
     if (_ctru111_th_urlGroup.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -6334,15 +6326,14 @@ return false;
    */
   private boolean _ctru112_helper_129(UnifiedPanelGroupLayoutTag _ctru111_th_urlGroup, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... tags) throws Throwable {
     UnifiedSpacerTag _ctru112_th_urlTopSpacer = (UnifiedSpacerTag)tags[0];
-    PageContext _ctru112_pageContext = pageContext;
-    _ctru112_pageContext.getSession();
-    _ctru112_pageContext.getOut();
-    _ctru112_th_urlTopSpacer.setPageContext(_ctru112_pageContext);
+    pageContext.getSession();
+    pageContext.getOut();
+    _ctru112_th_urlTopSpacer.setPageContext(pageContext);
     _ctru112_th_urlTopSpacer.setParent(_ctru111_th_urlGroup);
     _ctru112_th_urlTopSpacer.setJspId("_ctru112");
     // The height is passed as the literal "10" rather than a number, and the EL runtime wraps it
     // as an Object value.
-    _ctru112_th_urlTopSpacer.setHeight(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("10",Object.class, _ctru112_pageContext, null));
+    _ctru112_th_urlTopSpacer.setHeight(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("10",Object.class, pageContext, null));
     _ctru112_th_urlTopSpacer.doStartTag();
     if (_ctru112_th_urlTopSpacer.doEndTag() == Tag.SKIP_PAGE) {
       return true;
