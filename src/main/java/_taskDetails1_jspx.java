@@ -2319,7 +2319,7 @@ return false;
    */
   private boolean _ctru22_helper_34(UnifiedSelectOneChoiceTag _jspx_th_h_selectOneChoice_0,
                                     PageContext pageContext,
-                                    JspTag[] _jsp_legacy_tagstack,
+                                    JspTag[] __ojsp_classicTags,
                                     Object... _jsp_legacy_tagdata) throws Throwable {
     UnifiedSelectItemTag _jspx_th_c_selectItem_1 = (UnifiedSelectItemTag)_jsp_legacy_tagdata[1];
     ForEachTag _jspx_th_adf_c_forEach_0 = (ForEachTag)_jsp_legacy_tagdata[0];
@@ -2336,7 +2336,7 @@ return false;
       do {
         // A true result returns straight away, so doEndTag of this forEach is not reached on that
         // path.
-        if (_ctru23_helper_35(_jspx_th_adf_c_forEach_0, pageContext, _jsp_legacy_tagstack, _jspx_th_c_selectItem_1))
+        if (_ctru23_helper_35(_jspx_th_adf_c_forEach_0, pageContext, __ojsp_classicTags, _jspx_th_c_selectItem_1))
           return true;
       } while (_jspx_th_adf_c_forEach_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
@@ -2353,7 +2353,7 @@ return false;
    */
   private boolean _ctru23_helper_35(ForEachTag _jspx_th_adf_c_forEach_0,
                                     PageContext pageContext,
-                                    JspTag[] _jsp_legacy_tagstack,
+                                    JspTag[] __ojsp_classicTags,
                                     Object... _jsp_legacy_tagdata) throws Throwable {
     UnifiedSelectItemTag _jspx_th_c_selectItem_1 = (UnifiedSelectItemTag)_jsp_legacy_tagdata[0];
     pageContext.getSession();
@@ -2379,7 +2379,7 @@ return false;
    */
   private boolean _ctru24_helper_23(UnifiedToolbarTag _jspx_th_tr_toolbar_0,
                                     PageContext pageContext,
-                                    JspTag[] _jsp_legacy_tagstack,
+                                    JspTag[] __ojsp_classicTags,
                                     Object... _jsp_legacy_tagdata) throws Throwable {
     AttributeTag _jspx_th_f_attribute_0 = (AttributeTag)_jsp_legacy_tagdata[1];
     UnifiedCommandButtonTag _jspx_th_bcx_commandButton_1 = (UnifiedCommandButtonTag)_jsp_legacy_tagdata[0];
@@ -2421,10 +2421,10 @@ return false;
       out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _jspx_th_bcx_commandButton_1, 
                                               _jspx_eval_bcx_commandButton_1, out);
       do {
-        if (_ctru12_helper_36(_jspx_th_bcx_commandButton_1, pageContext, _jsp_legacy_tagstack, 
+        if (_ctru12_helper_36(_jspx_th_bcx_commandButton_1, pageContext, __ojsp_classicTags, 
                               _jspx_th_f_attribute_0))
           return true;
-        if (_ctru12_helper_37(_jspx_th_bcx_commandButton_1, pageContext, _jsp_legacy_tagstack, 
+        if (_ctru12_helper_37(_jspx_th_bcx_commandButton_1, pageContext, __ojsp_classicTags, 
                               _jspx_th_f_attribute_0))
           return true;
       } while (_jspx_th_bcx_commandButton_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -2441,7 +2441,7 @@ return false;
    */
   private boolean _ctru12_helper_36(UnifiedCommandButtonTag _jspx_th_bcx_commandButton_1,
                                     PageContext pageContext,
-                                    JspTag[] _jsp_legacy_tagstack,
+                                    JspTag[] __ojsp_classicTags,
                                     Object... _jsp_legacy_tagdata) throws Throwable {
     AttributeTag _jspx_th_f_attribute_0 = (AttributeTag)_jsp_legacy_tagdata[0];
     pageContext.getSession();
@@ -2465,7 +2465,7 @@ return false;
    */
   private boolean _ctru12_helper_37(UnifiedCommandButtonTag _jspx_th_bcx_commandButton_1,
                                     PageContext pageContext,
-                                    JspTag[] _jsp_legacy_tagstack,
+                                    JspTag[] __ojsp_classicTags,
                                     Object... _jsp_legacy_tagdata) throws Throwable {
     AttributeTag _jspx_th_f_attribute_0 = (AttributeTag)_jsp_legacy_tagdata[0];
     pageContext.getSession();
@@ -2488,7 +2488,7 @@ return false;
    */
   private boolean _ctru25_helper_24(UnifiedToolbarTag _jspx_th_tr_toolbar_0,
                                     PageContext pageContext,
-                                    JspTag[] _jsp_legacy_tagstack,
+                                    JspTag[] __ojsp_classicTags,
                                     Object... _jsp_legacy_tagdata) throws Throwable {
     AttributeTag _jspx_th_f_attribute_1 = (AttributeTag)_jsp_legacy_tagdata[1];
     UnifiedCommandButtonTag _jspx_th_bcx_commandButton_2 = (UnifiedCommandButtonTag)_jsp_legacy_tagdata[0];
@@ -2524,7 +2524,7 @@ return false;
       out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _jspx_th_bcx_commandButton_2, 
                                               _jspx_eval_bcx_commandButton_2, out);
       do {
-        if (_ctru12_helper_38(_jspx_th_bcx_commandButton_2, pageContext, _jsp_legacy_tagstack, 
+        if (_ctru12_helper_38(_jspx_th_bcx_commandButton_2, pageContext, __ojsp_classicTags, 
                               _jspx_th_f_attribute_1))
           return true;
       } while (_jspx_th_bcx_commandButton_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -2541,7 +2541,7 @@ return false;
    */
   private boolean _ctru12_helper_38(UnifiedCommandButtonTag _jspx_th_bcx_commandButton_2,
                                     PageContext pageContext,
-                                    JspTag[] _jsp_legacy_tagstack,
+                                    JspTag[] __ojsp_classicTags,
                                     Object... _jsp_legacy_tagdata) throws Throwable {
     AttributeTag _jspx_th_f_attribute_1 = (AttributeTag)_jsp_legacy_tagdata[0];
     pageContext.getSession();
@@ -2566,7 +2566,7 @@ return false;
    */
   private boolean _ctru26_helper_25(UnifiedToolbarTag _jspx_th_tr_toolbar_0,
                                     PageContext pageContext,
-                                    JspTag[] _jsp_legacy_tagstack,
+                                    JspTag[] __ojsp_classicTags,
                                     Object... _jsp_legacy_tagdata) throws Throwable {
     FacetTag _jspx_th_f_facet_1 = (FacetTag)_jsp_legacy_tagdata[3];
     UnifiedPanelWindowTag _jspx_th_tr_panelWindow_0 = (UnifiedPanelWindowTag)_jsp_legacy_tagdata[1];
@@ -2588,7 +2588,7 @@ return false;
       out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _jspx_th_tr_popup_0, 
                                               _jspx_eval_tr_popup_0, out);
       do {
-        if (_ctru27_helper_39(_jspx_th_tr_popup_0, pageContext, _jsp_legacy_tagstack, _jspx_th_tr_panelWindow_0, 
+        if (_ctru27_helper_39(_jspx_th_tr_popup_0, pageContext, __ojsp_classicTags, _jspx_th_tr_panelWindow_0, 
                               _jspx_th_tr_panelStretch_0, _jspx_th_f_facet_1, _jspx_th_tr_inlineFrame_1))
           return true;
       } while (_jspx_th_tr_popup_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -2606,7 +2606,7 @@ return false;
    */
   private boolean _ctru27_helper_39(UnifiedPopupTag _jspx_th_tr_popup_0,
                                     PageContext pageContext,
-                                    JspTag[] _jsp_legacy_tagstack,
+                                    JspTag[] __ojsp_classicTags,
                                     Object... _jsp_legacy_tagdata) throws Throwable {
     FacetTag _jspx_th_f_facet_1 = (FacetTag)_jsp_legacy_tagdata[2];
     UnifiedInlineFrameTag _jspx_th_tr_inlineFrame_1 = (UnifiedInlineFrameTag)_jsp_legacy_tagdata[3];
@@ -2627,7 +2627,7 @@ return false;
       out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _jspx_th_tr_panelWindow_0, 
                                               _jspx_eval_tr_panelWindow_0, out);
       do {
-        if (_ctru28_helper_40(_jspx_th_tr_panelWindow_0, pageContext, _jsp_legacy_tagstack, 
+        if (_ctru28_helper_40(_jspx_th_tr_panelWindow_0, pageContext, __ojsp_classicTags, 
                               _jspx_th_tr_panelStretch_0, _jspx_th_f_facet_1, _jspx_th_tr_inlineFrame_1))
           return true;
       } while (_jspx_th_tr_panelWindow_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -2645,7 +2645,7 @@ return false;
    */
   private boolean _ctru28_helper_40(UnifiedPanelWindowTag _jspx_th_tr_panelWindow_0,
                                     PageContext pageContext,
-                                    JspTag[] _jsp_legacy_tagstack,
+                                    JspTag[] __ojsp_classicTags,
                                     Object... _jsp_legacy_tagdata) throws Throwable {
     FacetTag _jspx_th_f_facet_1 = (FacetTag)_jsp_legacy_tagdata[1];
     UnifiedInlineFrameTag _jspx_th_tr_inlineFrame_1 = (UnifiedInlineFrameTag)_jsp_legacy_tagdata[2];
@@ -2660,7 +2660,7 @@ return false;
       out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _jspx_th_tr_panelStretch_0, 
                                               _jspx_eval_tr_panelStretch_0, out);
       do {
-        if (_ctru19_helper_41(_jspx_th_tr_panelStretch_0, pageContext, _jsp_legacy_tagstack, _jspx_th_f_facet_1, 
+        if (_ctru19_helper_41(_jspx_th_tr_panelStretch_0, pageContext, __ojsp_classicTags, _jspx_th_f_facet_1, 
                               _jspx_th_tr_inlineFrame_1))
           return true;
       } while (_jspx_th_tr_panelStretch_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -2678,7 +2678,7 @@ return false;
    */
   private boolean _ctru19_helper_41(UnifiedPanelStretchTag _jspx_th_tr_panelStretch_0,
                                     PageContext pageContext,
-                                    JspTag[] _jsp_legacy_tagstack,
+                                    JspTag[] __ojsp_classicTags,
                                     Object... _jsp_legacy_tagdata) throws Throwable {
     UnifiedInlineFrameTag _jspx_th_tr_inlineFrame_1 = (UnifiedInlineFrameTag)_jsp_legacy_tagdata[1];
     FacetTag _jspx_th_f_facet_1 = (FacetTag)_jsp_legacy_tagdata[0];
@@ -2692,7 +2692,7 @@ return false;
     int _jspx_eval_f_facet_1 = _jspx_th_f_facet_1.doStartTag();
     if (OracleJspRuntime.checkStartTagEval(_jspx_eval_f_facet_1)) {
       do {
-        if (_ctru29_helper_42(_jspx_th_f_facet_1, pageContext, _jsp_legacy_tagstack, _jspx_th_tr_inlineFrame_1))
+        if (_ctru29_helper_42(_jspx_th_f_facet_1, pageContext, __ojsp_classicTags, _jspx_th_tr_inlineFrame_1))
           return true;
       } while (_jspx_th_f_facet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
@@ -2708,7 +2708,7 @@ return false;
    */
   private boolean _ctru29_helper_42(FacetTag _jspx_th_f_facet_1,
                                     PageContext pageContext,
-                                    JspTag[] _jsp_legacy_tagstack,
+                                    JspTag[] __ojsp_classicTags,
                                     Object... _jsp_legacy_tagdata) throws Throwable {
     UnifiedInlineFrameTag _jspx_th_tr_inlineFrame_1 = (UnifiedInlineFrameTag)_jsp_legacy_tagdata[0];
     pageContext.getSession();
@@ -6348,7 +6348,7 @@ return false;
    * Renders the attachment name input as a child of the group layout. Returns true only when the
    * tag asks to skip the rest of the page.
    */
-  private boolean _ctru113_helper_130(UnifiedPanelGroupLayoutTag _ctru111, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
+  private boolean _ctru113_helper_130(UnifiedPanelGroupLayoutTag _ctru111, PageContext pageContext, JspTag[] __ojsp_classicTags, Object ... _tagParams) throws Throwable {
     UnifiedInputTextTag _ctru113 =
       (UnifiedInputTextTag)_tagParams[0];
 
@@ -6378,7 +6378,7 @@ return false;
    * Renders a 5-unit spacer between the name and URL inputs. It has no body, so only doStartTag
    * and doEndTag run.
    */
-  private boolean _ctru114_helper_131(UnifiedPanelGroupLayoutTag _ctru111, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
+  private boolean _ctru114_helper_131(UnifiedPanelGroupLayoutTag _ctru111, PageContext pageContext, JspTag[] __ojsp_classicTags, Object ... _tagParams) throws Throwable {
     UnifiedSpacerTag _ctru114 =
       (UnifiedSpacerTag)_tagParams[0];
 
@@ -6396,7 +6396,7 @@ return false;
           return false;
   }
 
-  private boolean _ctru115_helper_132(UnifiedPanelGroupLayoutTag _ctru111, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
+  private boolean _ctru115_helper_132(UnifiedPanelGroupLayoutTag _ctru111, PageContext pageContext, JspTag[] __ojsp_classicTags, Object ... _tagParams) throws Throwable {
     UnifiedInputTextTag _ctru115 =
       (UnifiedInputTextTag)_tagParams[0];
 
@@ -6419,7 +6419,7 @@ return false;
   /**
    * Renders the add button for the URL attachment. No action is bound here.
    */
-  private boolean _ctru116_helper_133(UnifiedPanelGroupLayoutTag _ctru111, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
+  private boolean _ctru116_helper_133(UnifiedPanelGroupLayoutTag _ctru111, PageContext pageContext, JspTag[] __ojsp_classicTags, Object ... _tagParams) throws Throwable {
     UnifiedCommandButtonTag _ctru116 =
       (UnifiedCommandButtonTag)_tagParams[0];
 
@@ -6441,7 +6441,7 @@ return false;
   /**
    * Renders a 3-unit spacer after the add button.
    */
-  private boolean _ctru117_helper_134(UnifiedPanelGroupLayoutTag _ctru111, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
+  private boolean _ctru117_helper_134(UnifiedPanelGroupLayoutTag _ctru111, PageContext pageContext, JspTag[] __ojsp_classicTags, Object ... _tagParams) throws Throwable {
     UnifiedSpacerTag _ctru117 =
       (UnifiedSpacerTag)_tagParams[0];
 
@@ -6460,7 +6460,7 @@ return false;
   /**
    * Renders a fixed example line beneath the URL input as an output label.
    */
-  private boolean _ctru118_helper_135(UnifiedPanelGroupLayoutTag _ctru111, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
+  private boolean _ctru118_helper_135(UnifiedPanelGroupLayoutTag _ctru111, PageContext pageContext, JspTag[] __ojsp_classicTags, Object ... _tagParams) throws Throwable {
     UnifiedOutputLabelTag _ctru118 =
       (UnifiedOutputLabelTag)_tagParams[0];
 
@@ -6479,7 +6479,7 @@ return false;
   /**
    * Renders a 20-unit spacer that separates the URL part from the file upload group.
    */
-  private boolean _ctru119_helper_136(UnifiedPanelGroupLayoutTag _ctru111, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
+  private boolean _ctru119_helper_136(UnifiedPanelGroupLayoutTag _ctru111, PageContext pageContext, JspTag[] __ojsp_classicTags, Object ... _tagParams) throws Throwable {
     UnifiedSpacerTag _ctru119 =
       (UnifiedSpacerTag)_tagParams[0];
 
@@ -6499,7 +6499,7 @@ return false;
    * Renders the file upload group: heading, 10-unit spacer, file input, 5-unit spacer and upload
    * button. The group's children render only when the group's start tag allows a body.
    */
-  private boolean _ctru120_helper_128(UnifiedPanelGroupLayoutTag _ctru110, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
+  private boolean _ctru120_helper_128(UnifiedPanelGroupLayoutTag _ctru110, PageContext pageContext, JspTag[] __ojsp_classicTags, Object ... _tagParams) throws Throwable {
     // The caller fixes the order of _tagParams: 0 group, 1 heading text, 2 spacer, 3 file input, 4
     // spacer, 5 upload button. The child helpers below run in that same order, so a new child
     // needs both a slot here and a call in the loop.
@@ -6537,15 +6537,15 @@ return false;
                 // IterationTag.EVAL_BODY_AGAIN. Any other value ends the loop. Each pass re-runs
                 // the child helpers in the order listed.
                 do {
-                  if (_ctru121_helper_137(_ctru120, pageContext, _parents,  _ctru121))
+                  if (_ctru121_helper_137(_ctru120, pageContext, __ojsp_classicTags,  _ctru121))
                     return true;
-                  if (_ctru122_helper_138(_ctru120, pageContext, _parents,  _ctru122))
+                  if (_ctru122_helper_138(_ctru120, pageContext, __ojsp_classicTags,  _ctru122))
                     return true;
-                  if (_ctru123_helper_139(_ctru120, pageContext, _parents,  _ctru123))
+                  if (_ctru123_helper_139(_ctru120, pageContext, __ojsp_classicTags,  _ctru123))
                     return true;
-                  if (_ctru124_helper_140(_ctru120, pageContext, _parents,  _ctru124))
+                  if (_ctru124_helper_140(_ctru120, pageContext, __ojsp_classicTags,  _ctru124))
                     return true;
-                  if (_ctru125_helper_141(_ctru120, pageContext, _parents,  _ctru125))
+                  if (_ctru125_helper_141(_ctru120, pageContext, __ojsp_classicTags,  _ctru125))
                     return true;
                 }
                 while(_ctru120.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -6560,7 +6560,7 @@ return false;
   /**
    * Renders the file attachment heading from the resource bundle.
    */
-  private boolean _ctru121_helper_137(UnifiedPanelGroupLayoutTag _ctru120, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
+  private boolean _ctru121_helper_137(UnifiedPanelGroupLayoutTag _ctru120, PageContext pageContext, JspTag[] __ojsp_classicTags, Object ... _tagParams) throws Throwable {
     UnifiedOutputTextTag _ctru121 =
       (UnifiedOutputTextTag)_tagParams[0];
 
@@ -6576,7 +6576,7 @@ return false;
           return false;
   }
 
-  private boolean _ctru122_helper_138(UnifiedPanelGroupLayoutTag _ctru120, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
+  private boolean _ctru122_helper_138(UnifiedPanelGroupLayoutTag _ctru120, PageContext pageContext, JspTag[] __ojsp_classicTags, Object ... _tagParams) throws Throwable {
     UnifiedSpacerTag _ctru122 =
       (UnifiedSpacerTag)_tagParams[0];
 
@@ -6595,7 +6595,7 @@ return false;
   /**
    * Renders the file input bound to addAttachmentBean.file, labelled from the resource bundle.
    */
-  private boolean _ctru123_helper_139(UnifiedPanelGroupLayoutTag _ctru120, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
+  private boolean _ctru123_helper_139(UnifiedPanelGroupLayoutTag _ctru120, PageContext pageContext, JspTag[] __ojsp_classicTags, Object ... _tagParams) throws Throwable {
     UnifiedInputFileTag _ctru123 =
       (UnifiedInputFileTag)_tagParams[0];
 
@@ -6615,7 +6615,7 @@ return false;
           return false;
   }
 
-  private boolean _ctru124_helper_140(UnifiedPanelGroupLayoutTag _ctru120, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
+  private boolean _ctru124_helper_140(UnifiedPanelGroupLayoutTag _ctru120, PageContext pageContext, JspTag[] __ojsp_classicTags, Object ... _tagParams) throws Throwable {
     UnifiedSpacerTag _ctru124 =
       (UnifiedSpacerTag)_tagParams[0];
 
@@ -6634,7 +6634,7 @@ return false;
   /**
    * Renders the upload button that invokes addAttachmentBean.uploadFile when pressed.
    */
-  private boolean _ctru125_helper_141(UnifiedPanelGroupLayoutTag _ctru120, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
+  private boolean _ctru125_helper_141(UnifiedPanelGroupLayoutTag _ctru120, PageContext pageContext, JspTag[] __ojsp_classicTags, Object ... _tagParams) throws Throwable {
     UnifiedCommandButtonTag _ctru125 =
       (UnifiedCommandButtonTag)_tagParams[0];
 
@@ -6660,7 +6660,7 @@ return false;
    * handed to the first, fourth and sixth rows, and the date-time converter (index 13) to the
    * fifth.
    */
-  private boolean _ctru126_helper_8(UnifiedFormTag _ctru5, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
+  private boolean _ctru126_helper_8(UnifiedFormTag _ctru5, PageContext pageContext, JspTag[] __ojsp_classicTags, Object ... _tagParams) throws Throwable {
     ConvertDateTimeTag _ctru138 =
       (ConvertDateTimeTag)_tagParams[13];
     ConvertNumberTag _ctru129 =
@@ -6702,17 +6702,17 @@ return false;
               if (oracle.jsp.runtime.OracleJspRuntime.checkStartBodyTagEval(__result)) {
                 out = oracle.jsp.runtime.OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru126, __result, out);
                 do {
-                  if (_ctru127_helper_142(_ctru126, pageContext, _parents,  _ctru127, _ctru128, _ctru129))
+                  if (_ctru127_helper_142(_ctru126, pageContext, __ojsp_classicTags,  _ctru127, _ctru128, _ctru129))
                     return true;
-                  if (_ctru130_helper_143(_ctru126, pageContext, _parents,  _ctru130, _ctru131))
+                  if (_ctru130_helper_143(_ctru126, pageContext, __ojsp_classicTags,  _ctru130, _ctru131))
                     return true;
-                  if (_ctru132_helper_144(_ctru126, pageContext, _parents,  _ctru132, _ctru133))
+                  if (_ctru132_helper_144(_ctru126, pageContext, __ojsp_classicTags,  _ctru132, _ctru133))
                     return true;
-                  if (_ctru134_helper_145(_ctru126, pageContext, _parents,  _ctru134, _ctru135, _ctru129))
+                  if (_ctru134_helper_145(_ctru126, pageContext, __ojsp_classicTags,  _ctru134, _ctru135, _ctru129))
                     return true;
-                  if (_ctru136_helper_146(_ctru126, pageContext, _parents,  _ctru136, _ctru137, _ctru138))
+                  if (_ctru136_helper_146(_ctru126, pageContext, __ojsp_classicTags,  _ctru136, _ctru137, _ctru138))
                     return true;
-                  if (_ctru139_helper_147(_ctru126, pageContext, _parents,  _ctru139, _ctru140, _ctru129))
+                  if (_ctru139_helper_147(_ctru126, pageContext, __ojsp_classicTags,  _ctru139, _ctru140, _ctru129))
                     return true;
                 }
                 while(_ctru126.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -6728,7 +6728,7 @@ return false;
    * Renders the employee ID row. The label comes from the binding's hints, and the value text is
    * nested inside it.
    */
-  private boolean _ctru127_helper_142(UnifiedPanelFormLayoutTag _ctru126, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
+  private boolean _ctru127_helper_142(UnifiedPanelFormLayoutTag _ctru126, PageContext pageContext, JspTag[] __ojsp_classicTags, Object ... _tagParams) throws Throwable {
     ConvertNumberTag _ctru129 =
       (ConvertNumberTag)_tagParams[2];
     UnifiedPanelLabelAndMessageTag _ctru127 =
@@ -6749,7 +6749,7 @@ return false;
               if (oracle.jsp.runtime.OracleJspRuntime.checkStartBodyTagEval(__result)) {
                 out = oracle.jsp.runtime.OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru127, __result, out);
                 do {
-                  if (_ctru128_helper_148(_ctru127, pageContext, _parents,  _ctru128, _ctru129))
+                  if (_ctru128_helper_148(_ctru127, pageContext, __ojsp_classicTags,  _ctru128, _ctru129))
                     return true;
                 }
                 while(_ctru127.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -6765,7 +6765,7 @@ return false;
    * Renders the employee ID value. The number converter is rendered as its child so that it
    * applies to this value.
    */
-  private boolean _ctru128_helper_148(UnifiedPanelLabelAndMessageTag _ctru127, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
+  private boolean _ctru128_helper_148(UnifiedPanelLabelAndMessageTag _ctru127, PageContext pageContext, JspTag[] __ojsp_classicTags, Object ... _tagParams) throws Throwable {
     ConvertNumberTag _ctru129 =
       (ConvertNumberTag)_tagParams[1];
     UnifiedOutputTextTag _ctru128 =
@@ -6782,7 +6782,7 @@ return false;
               if (oracle.jsp.runtime.OracleJspRuntime.checkStartBodyTagEval(__result)) {
                 out = oracle.jsp.runtime.OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru128, __result, out);
                 do {
-                  if (_ctru129_helper_149(_ctru128, pageContext, _parents,  _ctru129))
+                  if (_ctru129_helper_149(_ctru128, pageContext, __ojsp_classicTags,  _ctru129))
                     return true;
                 }
                 while(_ctru128.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -6798,7 +6798,7 @@ return false;
    * Attaches the number converter to the output text that is passed in as its parent. Because the
    * same converter object is reused by other rows, its parent is reassigned on each call.
    */
-  private boolean _ctru129_helper_149(UnifiedOutputTextTag _ctru128, PageContext pageContext, JspTag[] _parents, Object ... _tagParams) throws Throwable {
+  private boolean _ctru129_helper_149(UnifiedOutputTextTag _ctru128, PageContext pageContext, JspTag[] __ojsp_classicTags, Object ... _tagParams) throws Throwable {
     ConvertNumberTag _ctru129 =
       (ConvertNumberTag)_tagParams[0];
 
@@ -6822,7 +6822,7 @@ return false;
   private static final char[][] __oracle_jsp_text = new char[1][];
 
   /* Create LastName Output */
-  private boolean _ctru130_helper_143(UnifiedPanelFormLayoutTag _ctru126, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
+  private boolean _ctru130_helper_143(UnifiedPanelFormLayoutTag _ctru126, PageContext pageContext, final JspTag[] __ojsp_classicTags, Object ...args) throws Throwable {
 
     // args is positional: [0] is the label-and-message tag and [1] is the output text tag. Callers
     // must pass them in that order, or the casts below fail.
@@ -6853,7 +6853,7 @@ return false;
       {
               // Returning here skips the pop and this tag's doEndTag, since SKIP_PAGE from a child
               // ends the whole page.
-              if (_ctru131_helper_150(_ctru130, pageContext, _tagcollector, _ctru131)) return true;
+              if (_ctru131_helper_150(_ctru130, pageContext, __ojsp_classicTags, _ctru131)) return true;
       }
       while (_ctru130.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       // The writer is restored before doEndTag, so anything the end tag writes goes to the
@@ -6865,7 +6865,7 @@ return false;
     return false;
   }
 
-  private boolean _ctru131_helper_150(UnifiedPanelLabelAndMessageTag _ctru130, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
+  private boolean _ctru131_helper_150(UnifiedPanelLabelAndMessageTag _ctru130, PageContext pageContext, final JspTag[] __ojsp_classicTags, Object ...args) throws Throwable {
 
     pageContext.getSession();
     pageContext.getOut();
@@ -6886,7 +6886,7 @@ return false;
   }
 /* End Output for LastName */
 /* Create FirstName Output */
-  private boolean _ctru132_helper_144(UnifiedPanelFormLayoutTag _ctru126, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
+  private boolean _ctru132_helper_144(UnifiedPanelFormLayoutTag _ctru126, PageContext pageContext, final JspTag[] __ojsp_classicTags, Object ...args) throws Throwable {
 
     pageContext.getSession();
     JspWriter out = pageContext.getOut();
@@ -6905,7 +6905,7 @@ return false;
       out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru132, _ctru132_eval, out);
       do
       {
-              if (_ctru133_helper_151(_ctru132, pageContext, _tagcollector, _ctru133)) return true;
+              if (_ctru133_helper_151(_ctru132, pageContext, __ojsp_classicTags, _ctru133)) return true;
       }
       while (_ctru132.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
@@ -6915,7 +6915,7 @@ return false;
     return false;
   }
 
-  private boolean _ctru133_helper_151(UnifiedPanelLabelAndMessageTag _ctru132, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
+  private boolean _ctru133_helper_151(UnifiedPanelLabelAndMessageTag _ctru132, PageContext pageContext, final JspTag[] __ojsp_classicTags, Object ...args) throws Throwable {
 
     pageContext.getSession();
     pageContext.getOut();
@@ -6933,7 +6933,7 @@ return false;
   }
 /* End Output for FirstName */
 /* Create Salary Output */
-  private boolean _ctru134_helper_145(UnifiedPanelFormLayoutTag _ctru126, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
+  private boolean _ctru134_helper_145(UnifiedPanelFormLayoutTag _ctru126, PageContext pageContext, final JspTag[] __ojsp_classicTags, Object ...args) throws Throwable {
 
     pageContext.getSession();
     JspWriter out = pageContext.getOut();
@@ -6955,7 +6955,7 @@ return false;
       out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru134, _ctru134_eval, out);
       do
       {
-              if (_ctru135_helper_152(_ctru134, pageContext, _tagcollector, _ctru135, _ctru129)) return true;
+              if (_ctru135_helper_152(_ctru134, pageContext, __ojsp_classicTags, _ctru135, _ctru129)) return true;
       }
       while (_ctru134.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
@@ -6965,7 +6965,7 @@ return false;
     return false;
   }
 
-  private boolean _ctru135_helper_152(UnifiedPanelLabelAndMessageTag _ctru134, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
+  private boolean _ctru135_helper_152(UnifiedPanelLabelAndMessageTag _ctru134, PageContext pageContext, final JspTag[] __ojsp_classicTags, Object ...args) throws Throwable {
 
     pageContext.getSession();
     JspWriter out = pageContext.getOut();
@@ -6987,7 +6987,7 @@ return false;
         out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru135, _ctru135_eval, out);
         do
         {
-        if (_ctru129_helper_153(_ctru135, pageContext, _tagcollector, _ctru129)) return true;
+        if (_ctru129_helper_153(_ctru135, pageContext, __ojsp_classicTags, _ctru129)) return true;
         }
         while (_ctru135.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
@@ -6996,7 +6996,7 @@ return false;
     return false;
   }
 
-  private boolean _ctru129_helper_153(UnifiedOutputTextTag _ctru135, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
+  private boolean _ctru129_helper_153(UnifiedOutputTextTag _ctru135, PageContext pageContext, final JspTag[] __ojsp_classicTags, Object ...args) throws Throwable {
 
     pageContext.getSession();
     pageContext.getOut();
@@ -7021,7 +7021,7 @@ return false;
   }
 /* End Output for Salary */
 /* begin HireDate Output */
-  private boolean _ctru136_helper_146(UnifiedPanelFormLayoutTag _ctru126, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
+  private boolean _ctru136_helper_146(UnifiedPanelFormLayoutTag _ctru126, PageContext pageContext, final JspTag[] __ojsp_classicTags, Object ...args) throws Throwable {
 
     pageContext.getSession();
     JspWriter out = pageContext.getOut();
@@ -7042,7 +7042,7 @@ return false;
       out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru136, _ctru136_eval, out);
       do
       {
-              if (_ctru137_helper_154(_ctru136, pageContext, _tagcollector, _ctru137, _ctru138)) return true;
+              if (_ctru137_helper_154(_ctru136, pageContext, __ojsp_classicTags, _ctru137, _ctru138)) return true;
       }
       while (_ctru136.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
@@ -7052,7 +7052,7 @@ return false;
     return false;
   }
 
-  private boolean _ctru137_helper_154(UnifiedPanelLabelAndMessageTag _ctru136, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
+  private boolean _ctru137_helper_154(UnifiedPanelLabelAndMessageTag _ctru136, PageContext pageContext, final JspTag[] __ojsp_classicTags, Object ...args) throws Throwable {
 
     pageContext.getSession();
     JspWriter out = pageContext.getOut();
@@ -7073,7 +7073,7 @@ return false;
         out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru137, _ctru137_eval, out);
         do
         {
-        if (_ctru138_helper_155(_ctru137, pageContext, _tagcollector, _ctru138)) return true;
+        if (_ctru138_helper_155(_ctru137, pageContext, __ojsp_classicTags, _ctru138)) return true;
         }
         while (_ctru137.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
@@ -7082,7 +7082,7 @@ return false;
     return false;
   }
 
-  private boolean _ctru138_helper_155(UnifiedOutputTextTag _ctru137, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
+  private boolean _ctru138_helper_155(UnifiedOutputTextTag _ctru137, PageContext pageContext, final JspTag[] __ojsp_classicTags, Object ...args) throws Throwable {
 
     pageContext.getSession();
     pageContext.getOut();
@@ -7100,7 +7100,7 @@ return false;
   }
 /* end HireDate Output */
 /* Begin Department id */
-  private boolean _ctru139_helper_147(UnifiedPanelFormLayoutTag _ctru126, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
+  private boolean _ctru139_helper_147(UnifiedPanelFormLayoutTag _ctru126, PageContext pageContext, final JspTag[] __ojsp_classicTags, Object ...args) throws Throwable {
 
     pageContext.getSession();
     JspWriter out = pageContext.getOut();
@@ -7121,7 +7121,7 @@ return false;
       out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru139, _ctru139_eval, out);
       do
       {
-              if (_ctru140_helper_156(_ctru139, pageContext, _tagcollector, _ctru140, _ctru129)) return true;
+              if (_ctru140_helper_156(_ctru139, pageContext, __ojsp_classicTags, _ctru140, _ctru129)) return true;
       }
       while (_ctru139.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
@@ -7131,7 +7131,7 @@ return false;
     return false;
   }
 
-  private boolean _ctru140_helper_156(UnifiedPanelLabelAndMessageTag _ctru139, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
+  private boolean _ctru140_helper_156(UnifiedPanelLabelAndMessageTag _ctru139, PageContext pageContext, final JspTag[] __ojsp_classicTags, Object ...args) throws Throwable {
 
     pageContext.getSession();
     JspWriter out = pageContext.getOut();
@@ -7150,7 +7150,7 @@ return false;
         out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru140, _ctru140_eval, out);
         do
         {
-        if (_ctru129_helper_157(_ctru140, pageContext, _tagcollector, _ctru129)) return true;
+        if (_ctru129_helper_157(_ctru140, pageContext, __ojsp_classicTags, _ctru129)) return true;
         }
         while (_ctru140.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
@@ -7159,7 +7159,7 @@ return false;
     return false;
   }
 
-  private boolean _ctru129_helper_157(UnifiedOutputTextTag _ctru140, PageContext pageContext, final JspTag[] _tagcollector, Object ...args) throws Throwable {
+  private boolean _ctru129_helper_157(UnifiedOutputTextTag _ctru140, PageContext pageContext, final JspTag[] __ojsp_classicTags, Object ...args) throws Throwable {
 
     pageContext.getSession();
     pageContext.getOut();
