@@ -1695,8 +1695,7 @@ _ctru2.setJspId("_ctru2");
     if (_ctru30_helper_14(__ctru7,pageContext,__ojsp_classicTags, __ctru30, __ctru31, __ctru32, __ctru33,
         __ctru34, __ctru35, __ctru36, __ctru37, __ctru38, __ctru39, __ctru40, __ctru41, __ctru42, __ctru43,
         __ctru44, __ctru45, __ctru46, __ctru47, __ctru48, __ctru49, __ctru50, __ctru51)) return true;
-    int evalDoAfterBody = __ctru7.doAfterBody();
-    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+    if (__ctru7.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
     break;
     }
     out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext, out);
@@ -1753,8 +1752,7 @@ return false;
         __ctru13, __ctru12, __ctru14, __ctru12, __ctru15, __ctru12, __ctru16, __ctru17, __ctru18, __ctru19,
         __ctru20, __ctru21, __ctru22, __ctru23, __ctru24, __ctru12, __ctru12, __ctru25, __ctru12, __ctru26,
         __ctru27, __ctru28, __ctru19, __ctru29)) return true;
-    int evalDoAfterBody = __ctru8.doAfterBody();
-    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+    if (__ctru8.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
     break;
     }
     }
@@ -1808,8 +1806,7 @@ return false;
         __ctru12, __ctru14, __ctru12, __ctru15, __ctru12, __ctru16, __ctru17, __ctru18, __ctru19, __ctru20,
         __ctru21, __ctru22, __ctru23, __ctru24, __ctru12, __ctru12, __ctru25, __ctru12, __ctru26, __ctru27,
         __ctru28, __ctru19, __ctru29)) return true;
-    int evalDoAfterBody = __ctru9.doAfterBody();
-    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+    if (__ctru9.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
     break;
     }
     out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext, out);
@@ -1866,8 +1863,7 @@ if (_ctru21_helper_22(__ctru10,pageContext,__ojsp_classicTags, __ctru21, __ctru2
 if (_ctru24_helper_23(__ctru10,pageContext,__ojsp_classicTags, __ctru24, __ctru12, __ctru12)) return true;
 if (_ctru25_helper_24(__ctru10,pageContext,__ojsp_classicTags, __ctru25, __ctru12)) return true;
 if (_ctru26_helper_25(__ctru10,pageContext,__ojsp_classicTags, __ctru26, __ctru27, __ctru28, __ctru19, __ctru29)) return true;
-    int evalDoAfterBody = __ctru10.doAfterBody();
-    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+    if (__ctru10.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
     break;
     }
     out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext, out);
@@ -6042,10 +6038,9 @@ return false;
         // A true result passes SKIP_PAGE straight up. The return then leaves without
         // popBodyIfNeeded and without this tag's doEndTag.
         if (_ctru105_helper_121(_ctru104_th_outerGroup, pageContext, __ojsp_classicTags, _ctru104_th_formLayout, _ctru104_th_radioGroup, _ctru104_th_attachTypeRadio, _ctru104_th_urlItem, _ctru104_th_fileItem, _ctru104_th_partialGroup, _ctru104_th_urlGroup, _ctru104_th_urlTopSpacer, _ctru104_th_urlInput, _ctru104_th_urlInputSpacer, _ctru104_th_urlTitleInput, _ctru104_th_urlButton, _ctru104_th_urlButtonSpacer, _ctru104_th_urlLabel, _ctru104_th_urlLabelSpacer, _ctru104_th_fileGroup, _ctru104_th_fileText, _ctru104_th_fileSpacer, _ctru104_th_fileInput, _ctru104_th_fileInputSpacer, _ctru104_th_fileButton)) return true;
-        int evalDoAfterBody = _ctru104_th_outerGroup.doAfterBody();
         // EVAL_BODY_AGAIN runs every child helper again with the same tag instances. Any other
         // value ends the body.
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) { break; }
+        if (_ctru104_th_outerGroup.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) { break; }
       } while (true);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
@@ -6096,8 +6091,7 @@ return false;
         // The partial group's helper receives partialGroup first, so its indices are this helper's
         // minus 5. For example, fileInput goes from 18 to 13.
         if (_ctru110_helper_123(_ctru105_th_formLayout, pageContext, __ojsp_classicTags, _ctru105_th_partialGroup, _ctru105_th_urlGroup, _ctru105_th_urlTopSpacer, _ctru105_th_urlInput, _ctru105_th_urlInputSpacer, _ctru105_th_urlTitleInput, _ctru105_th_urlButton, _ctru105_th_urlButtonSpacer, _ctru105_th_urlLabel, _ctru105_th_urlLabelSpacer, _ctru105_th_fileGroup, _ctru105_th_fileText, _ctru105_th_fileSpacer, _ctru105_th_fileInput, _ctru105_th_fileInputSpacer, _ctru105_th_fileButton)) return true;
-        int evalDoAfterBody = _ctru105_th_formLayout.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) { break; }
+        if (_ctru105_th_formLayout.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) { break; }
       } while (true);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
@@ -6127,8 +6121,7 @@ return false;
       out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru106_th_radioGroup, _ctru106_eval, out);
       do {
         if (_ctru107_helper_124(_ctru106_th_radioGroup, pageContext, __ojsp_classicTags, _ctru106_th_attachTypeRadio, _ctru106_th_urlItem, _ctru106_th_fileItem)) return true;
-        int evalDoAfterBody = _ctru106_th_radioGroup.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) { break; }
+        if (_ctru106_th_radioGroup.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) { break; }
       } while (true);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
@@ -6174,8 +6167,7 @@ return false;
         // The URL item comes before the file item, so it is the first choice in the radio.
         if (_ctru108_helper_125(_ctru107_th_attachTypeRadio, pageContext, __ojsp_classicTags, _ctru107_th_urlItem)) return true;
         if (_ctru109_helper_126(_ctru107_th_attachTypeRadio, pageContext, __ojsp_classicTags, _ctru107_th_fileItem)) return true;
-        int evalDoAfterBody = _ctru107_th_attachTypeRadio.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) { break; }
+        if (_ctru107_th_attachTypeRadio.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) { break; }
       } while (true);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
@@ -6264,8 +6256,7 @@ return false;
         // The file section's tags start at index 10 of this helper's list: fileGroup, fileText,
         // fileSpacer, fileInput, fileInputSpacer, fileButton.
         if (_ctru120_helper_128(_ctru110_th_partialGroup, pageContext, __ojsp_classicTags, _ctru110_th_fileGroup, _ctru110_th_fileText, _ctru110_th_fileSpacer, _ctru110_th_fileInput, _ctru110_th_fileInputSpacer, _ctru110_th_fileButton)) return true;
-        int evalDoAfterBody = _ctru110_th_partialGroup.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) { break; }
+        if (_ctru110_th_partialGroup.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) { break; }
       } while (true);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
@@ -6310,8 +6301,7 @@ return false;
         if (_ctru117_helper_134(_ctru111_th_urlGroup, pageContext, __ojsp_classicTags, _ctru111_th_urlButtonSpacer)) return true;
         if (_ctru118_helper_135(_ctru111_th_urlGroup, pageContext, __ojsp_classicTags, _ctru111_th_urlLabel)) return true;
         if (_ctru119_helper_136(_ctru111_th_urlGroup, pageContext, __ojsp_classicTags, _ctru111_th_urlLabelSpacer)) return true;
-        int evalDoAfterBody = _ctru111_th_urlGroup.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) { break; }
+        if (_ctru111_th_urlGroup.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) { break; }
       } while (true);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
