@@ -1162,11 +1162,11 @@ _ctru2.setJspId("_ctru2");
     _ctru3.setJspId("_ctru3");
     // The body runs only if doStartTag asks for it. SKIP_BODY bypasses the whole block, including
     // the push and pop of the writer.
-    int _ADFTvbEvl = _ctru3.doStartTag();
-    if (OracleJspRuntime.checkStartBodyTagEval(_ADFTvbEvl)) {
+    int _ctru3_eval = _ctru3.doStartTag();
+    if (OracleJspRuntime.checkStartBodyTagEval(_ctru3_eval)) {
       // For a buffered body the writer is swapped for body content. Every write until the matching
       // pop lands in that buffer, not in the page output.
-      _aOut = OracleJspRuntime.pushBodyIfNeeded(_ADFPageContext, _ctru3, _ADFTvbEvl, _aOut);
+      _aOut = OracleJspRuntime.pushBodyIfNeeded(_ADFPageContext, _ctru3, _ctru3_eval, _aOut);
       // The loop runs the body at least once and repeats while doAfterBody returns
       // EVAL_BODY_AGAIN.
       do {
@@ -1362,9 +1362,9 @@ _ctru2.setJspId("_ctru2");
     // The form is marked for upload because it holds a file input, _ctru123. The literal true is
     // turned into a boolean expression rather than passed as a plain value.
     _ctru5.setUsesUpload(OracleUnifiedELRuntime.createValueExpression("true", boolean.class, _ADFPageContext, null));
-    int _ADFTvbEvl = _ctru5.doStartTag();
-    if (OracleJspRuntime.checkStartBodyTagEval(_ADFTvbEvl)) {
-      _aOut = OracleJspRuntime.pushBodyIfNeeded(_ADFPageContext, _ctru5, _ADFTvbEvl, _aOut);
+    int _ctru5_eval = _ctru5.doStartTag();
+    if (OracleJspRuntime.checkStartBodyTagEval(_ctru5_eval)) {
+      _aOut = OracleJspRuntime.pushBodyIfNeeded(_ADFPageContext, _ctru5, _ctru5_eval, _aOut);
       do {
         // The first body helper receives the form as parent and its subtree in document order.
         // _ctru12 appears at many positions, and _ctru8 and _ctru19 at several. The same tag
